@@ -1,0 +1,125 @@
+package io.micronaut.views.fields.formelementresolvers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * 
+ * Bean definition for the Default Form Element Resolver.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultFormElementResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultFormElementResolver> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "jakarta.inject.Singleton", Map.of()
+    ),
+    Map.of(
+      "jakarta.inject.Scope", Map.of()
+    ),
+    Map.of(
+      "jakarta.inject.Scope", Map.of()
+    ),
+    Map.of(
+      "io.micronaut.core.annotation.Indexes", Map.of("value",new AnnotationValue[]{
+        new AnnotationValue(
+          "io.micronaut.core.annotation.Indexed",
+          Map.of("value",loadFormElementResolverClassValue()),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        )
+      }),
+      "jakarta.inject.Singleton", Map.of()
+    ),
+    Map.of(
+      "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+    ),
+    false,
+    false
+  );
+
+  private static final Throwable $FAILURE_TO_LOAD;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+    Optional.of("jakarta.inject.Singleton"),
+    false,
+    false,
+    true,
+    false,
+    false,
+    false,
+    false,
+    false
+  );
+
+  static {
+    // A failure to resolve the constructor is kept and handed to the bean definition
+    Throwable error = null;
+    MethodOrFieldReference con = null;
+    try {
+      con = new AbstractInitializableBeanDefinition.MethodReference(
+        DefaultFormElementResolver.class,
+        "<init>",
+        null,
+        null
+      );
+    } catch (Throwable t) {
+      error = t;
+    }
+    $FAILURE_TO_LOAD = error;
+    $CONSTRUCTOR = con;
+  }
+
+  @Override
+  public BeanDefinition<DefaultFormElementResolver> load() {
+    return new $DefaultFormElementResolver$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(final BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(final BeanContext context, final BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+      final BeanContext $beanContext) {
+    return new DefaultFormElementResolver();
+  }
+
+  protected $DefaultFormElementResolver$Definition(Class<DefaultFormElementResolver> $type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+    super($type,$constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new io.micronaut.context.condition.Condition[0],new io.micronaut.context.condition.Condition[0],$FAILURE_TO_LOAD);
+  }
+
+  public $DefaultFormElementResolver$Definition() {
+    this(DefaultFormElementResolver.class,$CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue loadFormElementResolverClassValue() {
+    try {
+      return new AnnotationClassValue(FormElementResolver.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.views.fields.formelementresolvers.FormElementResolver");
+    }
+  }
+}

@@ -1,0 +1,319 @@
+package io.micronaut.views.fields.tck;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+import io.micronaut.test.extensions.junit5.MicronautJunit5Extension;
+import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<SelectViewRenderTest> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          // declared annotations
+          Map.of(
+                "io.micronaut.context.annotation.PropertySource", Map.of(
+                    "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "io.micronaut.context.annotation.Property",
+                            Map.of(
+                                  "name","spec.name",
+                                  "value","SelectViewRenderTest"
+                                ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }),
+                "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(
+                    "startApplication", false
+                    ),
+                "jakarta.inject.Singleton", Map.of(
+                    )
+          ),
+          // declared stereotypes
+          Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", Map.of(
+                      "value", singletonClassValue()
+                    ),
+                    "io.micronaut.context.annotation.Executable", Map.of(
+                    ),
+                    "io.micronaut.context.annotation.Factory", Map.of(
+                    ),
+                    "io.micronaut.context.annotation.Requirements", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of(
+                              "condition", new AnnotationClassValue(new TestActiveCondition())
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }
+                    ),
+                    "org.apiguardian.api.API", Map.of(
+                      "since", "5.0",
+                      "status", "STABLE"
+                    ),
+                    "org.junit.jupiter.api.extension.Extensions", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "org.junit.jupiter.api.extension.ExtendWith",
+                            Map.of(
+                              "value", new AnnotationClassValue[] {
+                                micronautJunit5ExtensionClassValue()
+                          }
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }
+                    )
+          ),
+          // all stereotypes
+          Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", Map.of(
+                      "value", singletonClassValue()
+                    ),
+                    "io.micronaut.context.annotation.Executable", Map.of(
+                    ),
+                    "io.micronaut.context.annotation.Factory", Map.of(
+                    ),
+                    "io.micronaut.context.annotation.Requirements", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of(
+                              "condition", new AnnotationClassValue(new TestActiveCondition())
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }
+                    ),
+                    "org.apiguardian.api.API", Map.of(
+                      "since", "5.0",
+                      "status", "STABLE"
+                    ),
+                    "org.junit.jupiter.api.extension.Extensions", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "org.junit.jupiter.api.extension.ExtendWith",
+                            Map.of(
+                              "value", new AnnotationClassValue[] {
+                                micronautJunit5ExtensionClassValue()
+                          }
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }
+                    )
+          ),
+          // all annotations
+          Map.of(
+                    "io.micronaut.context.annotation.PropertySource", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                            "io.micronaut.context.annotation.Property",
+                            Map.of(
+                              "name", "spec.name",
+                              "value", "SelectViewRenderTest"
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+
+                    }
+                    ),
+                    "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(
+                      "startApplication", false
+                    ),
+                    "jakarta.inject.Singleton", Map.of(
+                    )
+          ),
+          // annotations by stereotype
+          Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", List.of(
+                      "io.micronaut.context.annotation.Factory"
+                    ),
+                    "io.micronaut.context.annotation.Executable", List.of(
+                      "io.micronaut.test.extensions.junit5.annotation.MicronautTest"
+                    ),
+                    "io.micronaut.context.annotation.Factory", List.of(
+                      "io.micronaut.test.extensions.junit5.annotation.MicronautTest"
+                    ),
+                    "io.micronaut.context.annotation.Requirements", List.of(
+                      "io.micronaut.test.extensions.junit5.annotation.MicronautTest"
+                    ),
+                    "org.apiguardian.api.API", List.of(
+                      "org.junit.jupiter.api.extension.ExtendWith"
+                    ),
+                    "org.junit.jupiter.api.extension.Extensions", List.of(
+                      "io.micronaut.test.extensions.junit5.annotation.MicronautTest"
+                    )
+          ), false, false);
+  private static final Throwable $FAILURE;
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static $SelectViewRenderTest$Definition$Exec $EXEC;
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final Condition[] $PRE_CONDITIONS;
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    Throwable failure = null;
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SelectViewRenderTest.class, "<init>", null, null);
+      $EXEC = new $SelectViewRenderTest$Definition$Exec();
+    } catch (Throwable e) {
+      failure = e;
+      $CONSTRUCTOR = null;
+      $EXEC = null;
+    }
+    $FAILURE = failure;
+
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $PRE_CONDITIONS = new Condition[] {
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesCustomCondition(testActiveConditionClassValue())
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(micronautTestClassValue(), Map.of(
+      "contextBuilder", new AnnotationClassValue[] {
+      },
+      "environments", new String[] {
+      },
+      "packages", new String[] {
+      },
+      "propertySources", new String[] {
+      },
+      "rebuildContext", false,
+      "resolveParameters", true,
+      "rollback", true,
+      "startApplication", true,
+      "transactionMode", "SEPARATE_TRANSACTIONS",
+      "transactional", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(extendWithClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(), Map.of(
+      "consumers", new String[] {
+      "*"
+      }
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(testClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(testableClassValue());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+    "org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"
+    ));
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return inject(resolutionContext, context, new SelectViewRenderTest());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    SelectViewRenderTest $instance = (SelectViewRenderTest)bean;
+    return super.inject(resolutionContext, context, $instance);
+  }
+
+  // Each helper falls back to the class name when the class cannot be loaded.
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue micronautJunit5ExtensionClassValue() {
+    try {
+      return new AnnotationClassValue(MicronautJunit5Extension.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("io.micronaut.test.extensions.junit5.MicronautJunit5Extension");
+    }
+  }
+
+  static AnnotationClassValue testActiveConditionClassValue() {
+    try {
+      return new AnnotationClassValue(TestActiveCondition.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+    }
+  }
+
+  static AnnotationClassValue micronautTestClassValue() {
+    try {
+      return new AnnotationClassValue(MicronautTest.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("io.micronaut.test.extensions.junit5.annotation.MicronautTest");
+    }
+  }
+
+  static AnnotationClassValue extendWithClassValue() {
+    try {
+      return new AnnotationClassValue(ExtendWith.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+    }
+  }
+
+  static AnnotationClassValue apiClassValue() {
+    try {
+      return new AnnotationClassValue(API.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("org.apiguardian.api.API");
+    }
+  }
+
+  static AnnotationClassValue testClassValue() {
+    try {
+      return new AnnotationClassValue(Test.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("org.junit.jupiter.api.Test");
+    }
+  }
+
+  static AnnotationClassValue testableClassValue() {
+    try {
+      return new AnnotationClassValue(Testable.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+    }
+  }
+
+  public $SelectViewRenderTest$Definition() {
+    this(SelectViewRenderTest.class, $CONSTRUCTOR);
+  }
+
+  protected $SelectViewRenderTest$Definition(Class bean,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(bean, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public BeanDefinition load() {
+    return new $SelectViewRenderTest$Definition();
+  }
+}

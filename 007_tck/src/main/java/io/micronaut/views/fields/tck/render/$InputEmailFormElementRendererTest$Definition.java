@@ -1,0 +1,301 @@
+package io.micronaut.views.fields.tck.render;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+import io.micronaut.test.extensions.junit5.MicronautJunit5Extension;
+import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+import io.micronaut.views.fields.elements.InputEmailFormElement;
+import io.micronaut.views.fields.render.FormElementRenderer;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+/**
+ * Bean definition for {@link InputEmailFormElementRendererTest}.
+ * This class is generated at compile time do not modify directly.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public class $InputEmailFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputEmailFormElementRendererTest> {
+
+    /**
+     * The bean annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("io.micronaut.context.annotation.Property",
+                        Map.of("name","micronaut.views.form-element.render.views.input-email","value","fieldset/inputemail.html"),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.test.extensions.junit5.annotation.MicronautTest",Map.of("startApplication",false),
+            "jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                        Map.of("condition",new AnnotationClassValue<>(new TestActiveCondition())),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),
+            "org.junit.jupiter.api.extension.Extensions",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("org.junit.jupiter.api.extension.ExtendWith",
+                        Map.of("value",new AnnotationClassValue[] { micronautJunit5ExtensionClassValue() }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                        Map.of("condition",new AnnotationClassValue<>(new TestActiveCondition())),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),
+            "org.junit.jupiter.api.extension.Extensions",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("org.junit.jupiter.api.extension.ExtendWith",
+                        Map.of("value",new AnnotationClassValue[] { micronautJunit5ExtensionClassValue() }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] { new AnnotationValue<>("io.micronaut.context.annotation.Property",
+                        Map.of("name","micronaut.views.form-element.render.views.input-email","value","fieldset/inputemail.html"),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.test.extensions.junit5.annotation.MicronautTest",Map.of("startApplication",false),
+            "jakarta.inject.Singleton",Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"io.micronaut.context.annotation.Factory",List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"io.micronaut.context.annotation.Requirements",List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"org.apiguardian.api.API",List.of("org.junit.jupiter.api.extension.ExtendWith"),"org.junit.jupiter.api.extension.Extensions",List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest")), false, false);
+
+    /**
+     * A throwable captured during initialization.
+     */
+    private static final Throwable $FAILURE;
+
+    /**
+     * Constructor instance.
+     */
+    private static MethodOrFieldReference $CONSTRUCTOR;
+
+    /**
+     * The field injection points.
+     */
+    private static FieldReference[] $INJECTION_FIELDS;
+
+    /**
+     * The executable methods reference.
+     */
+    private static $InputEmailFormElementRendererTest$Definition$Exec $EXEC;
+
+
+    private static final PrecalculatedInfo $INFO;
+
+    private static final Condition[] $PRE_CONDITIONS;
+
+    private static final Condition[] $POST_CONDITIONS;
+
+    static {
+        Throwable fail = null;
+        try {
+            $CONSTRUCTOR = new MethodReference(
+                    InputEmailFormElementRendererTest.class, 
+                    "<init>",
+                    null,
+                    null
+            );
+            $INJECTION_FIELDS = new FieldReference[] {
+                    new FieldReference(InputEmailFormElementRendererTest.class, Argument.of(FormElementRenderer.class,"renderer", new DefaultAnnotationMetadata(
+                            Map.of("jakarta.inject.Inject",Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("jakarta.inject.Inject",Map.of()),
+                            Map.of(),
+                            false,
+                            false), new Argument[] { Argument.of(InputEmailFormElement.class,"T") }))
+            };
+            $EXEC = new $InputEmailFormElementRendererTest$Definition$Exec();
+        } catch (Throwable e) {
+            fail = e;
+            $EXEC = null;
+            $INJECTION_FIELDS = null;
+            $CONSTRUCTOR = null;
+        }
+        $FAILURE = fail;
+        $INFO = new PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+        $PRE_CONDITIONS = new Condition[0];
+        $POST_CONDITIONS = new Condition[] { new MatchesCustomCondition(testActiveConditionClassValue()) };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(micronautTestClassValue(),Map.of("contextBuilder",new AnnotationClassValue<?>[0],"environments",new String[0],"packages",new String[0],"propertySources",new String[0],"rebuildContext",false,"resolveParameters",true,"rollback",true,"startApplication",true,"transactionMode","SEPARATE_TRANSACTIONS","transactional",true));
+        DefaultAnnotationMetadata.registerAnnotationType(extendWithClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(),Map.of("consumers",new String[]{ "*" }));
+        DefaultAnnotationMetadata.registerAnnotationType(testClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(testableClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith","org.junit.jupiter.api.extension.Extensions"));
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $InputEmailFormElementRendererTest$Definition() {
+        this(InputEmailFormElementRendererTest.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * Construct a new BeanDefinition.
+     *
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    protected $InputEmailFormElementRendererTest$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    /**
+     * Loads the bean definition.
+     */
+    public BeanDefinition load() {
+        return new $InputEmailFormElementRendererTest$Definition();
+    }
+
+    /**
+     * Instantiate a new object using the provided arguments.
+     *
+     * @param resolutionContext The bean resolution context
+     * @param context The context
+     * @return The instance
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (InputEmailFormElementRendererTest) inject(resolutionContext, context, new InputEmailFormElementRendererTest());
+    }
+
+    /**
+     * Injects the bean fields.
+     *
+     * @param beanResolutionContext The bean resolution context
+     * @param context The context
+     * @param bean The bean
+     * @return The bean
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext context, Object bean) {
+        InputEmailFormElementRendererTest injectedBean = (InputEmailFormElementRendererTest) bean;
+        injectedBean.renderer = (FormElementRenderer) super.getBeanForField(beanResolutionContext, context, 0, null);
+        return super.inject(beanResolutionContext, context, bean);
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue micronautJunit5ExtensionClassValue() {
+        try {
+            return new AnnotationClassValue(MicronautJunit5Extension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.extensions.junit5.MicronautJunit5Extension");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue testActiveConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TestActiveCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue micronautTestClassValue() {
+        try {
+            return new AnnotationClassValue(MicronautTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.extensions.junit5.annotation.MicronautTest");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue extendWithClassValue() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue apiClassValue() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue testClassValue() {
+        try {
+            return new AnnotationClassValue(Test.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.Test");
+        }
+    }
+
+    /**
+     * For class value.
+     *
+     * @return the annotation class value
+     */
+    static AnnotationClassValue testableClassValue() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+
+
+}

@@ -1,0 +1,157 @@
+package io.micronaut.views.fields.tck.render;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+import io.micronaut.views.fields.elements.InputNumberFormElement;
+import io.micronaut.views.fields.render.FormElementRenderer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $InputNumberFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputNumberFormElementRendererTest> {
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.form-element.render.views.input-number", "value", "fieldset/inputnumber.html"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", false), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[] {loadMicronautJunit5ExtensionClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[] {loadMicronautJunit5ExtensionClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.form-element.render.views.input-number", "value", "fieldset/inputnumber.html"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", false), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Factory", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Requirements", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest")), false, false);
+	private static Throwable FAILURE;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
+	private static $InputNumberFormElementRendererTest$Definition$Exec EXEC;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
+	private static final Condition[] PRE_CONDITIONS;
+	private static final Condition[] POST_CONDITIONS;
+
+	static {
+		try {
+			CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InputNumberFormElementRendererTest.class, "<init>", null, null);
+			INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(InputNumberFormElementRendererTest.class, Argument.of(FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), Argument.of(InputNumberFormElement.class, "T")))};
+			EXEC = new $InputNumberFormElementRendererTest$Definition$Exec();
+		} catch (Throwable e) {
+			FAILURE = e;
+			CONSTRUCTOR = null;
+			EXEC = null;
+			INJECTION_FIELDS = null;
+		}
+		INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+		PRE_CONDITIONS = new Condition[] {};
+		POST_CONDITIONS = new Condition[] {new MatchesCustomCondition(loadTestActiveConditionClass())};
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadMicronautTestClass(), Map.of("contextBuilder", new AnnotationClassValue[] {}, "environments", new String[] {}, "packages", new String[] {}, "propertySources", new String[] {}, "rebuildContext", false, "resolveParameters", true, "rollback", true, "startApplication", true, "transactionMode", "SEPARATE_TRANSACTIONS", "transactional", true));
+		DefaultAnnotationMetadata.registerAnnotationType(loadExtendWithClass());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiClass(), Map.of("consumers", new String[] {"*"}));
+		DefaultAnnotationMetadata.registerAnnotationType(loadTestClass());
+		DefaultAnnotationMetadata.registerAnnotationType(loadTestableClass());
+		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+	}
+
+	@Override
+	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+		return (InputNumberFormElementRendererTest)inject(resolutionContext, context, new InputNumberFormElementRendererTest());
+	}
+
+	@Override
+	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+		((InputNumberFormElementRendererTest)bean).renderer = (FormElementRenderer)super.getBeanForField(resolutionContext, context, 0, null);
+		return super.inject(resolutionContext, context, bean);
+	}
+
+	static AnnotationClassValue loadSingletonClass() {
+		try {
+			return new AnnotationClassValue(jakarta.inject.Singleton.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("jakarta.inject.Singleton");
+		}
+	}
+
+	static AnnotationClassValue loadMicronautJunit5ExtensionClass() {
+		try {
+			return new AnnotationClassValue(io.micronaut.test.extensions.junit5.MicronautJunit5Extension.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.test.extensions.junit5.MicronautJunit5Extension");
+		}
+	}
+
+	static AnnotationClassValue loadTestActiveConditionClass() {
+		try {
+			return new AnnotationClassValue(io.micronaut.test.condition.TestActiveCondition.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+		}
+	}
+
+	static AnnotationClassValue loadMicronautTestClass() {
+		try {
+			return new AnnotationClassValue(io.micronaut.test.extensions.junit5.annotation.MicronautTest.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.test.extensions.junit5.annotation.MicronautTest");
+		}
+	}
+
+	static AnnotationClassValue loadExtendWithClass() {
+		try {
+			return new AnnotationClassValue(org.junit.jupiter.api.extension.ExtendWith.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+		}
+	}
+
+	static AnnotationClassValue loadApiClass() {
+		try {
+			return new AnnotationClassValue(org.apiguardian.api.API.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("org.apiguardian.api.API");
+		}
+	}
+
+	static AnnotationClassValue loadTestClass() {
+		try {
+			return new AnnotationClassValue(org.junit.jupiter.api.Test.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("org.junit.jupiter.api.Test");
+		}
+	}
+
+	static AnnotationClassValue loadTestableClass() {
+		try {
+			return new AnnotationClassValue(org.junit.platform.commons.annotation.Testable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+		}
+	}
+	public $InputNumberFormElementRendererTest$Definition() {
+		this(InputNumberFormElementRendererTest.class, CONSTRUCTOR);
+	}
+
+	protected $InputNumberFormElementRendererTest$Definition(Class<InputNumberFormElementRendererTest> type,
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+		super(type,
+			constructor,
+			$ANNOTATION_METADATA,
+			null,
+			INJECTION_FIELDS,
+			null,
+			EXEC,
+			null,
+			INFO,
+			PRE_CONDITIONS,
+			POST_CONDITIONS,
+			FAILURE
+		);
+	}
+
+	@Override
+	public BeanDefinition load() {
+		return new $InputNumberFormElementRendererTest$Definition();
+	}
+}

@@ -1,0 +1,51 @@
+package io.micronaut.views.fields.tck.render;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $TextareaFormElementRendererTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+
+    public $TextareaFormElementRendererTest$Definition$Exec() {
+        super($METHODS_REFERENCES);
+    }
+
+    protected final Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                ((TextareaFormElementRendererTest)target).render();
+                return null;
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(TextareaFormElementRendererTest.class, "render", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    static {
+        AbstractExecutableMethodsDefinition$MethodReference[] references = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$render()};
+        $METHODS_REFERENCES = references;
+    }
+
+    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$render() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(TextareaFormElementRendererTest.class, (AnnotationMetadata)(new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TextareaFormElementRendererTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)})), "render", Argument.VOID, (Argument[])null, false, false);
+    }
+}

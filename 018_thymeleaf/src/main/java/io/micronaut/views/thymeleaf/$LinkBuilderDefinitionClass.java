@@ -1,0 +1,43 @@
+package io.micronaut.views.thymeleaf;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Reference that lets the context see LinkBuilder without loading its definition.
+ */
+public class $LinkBuilderDefinitionClass extends AbstractBeanDefinitionReference {
+  /**
+   * Singleton metadata, with Scope recorded as its stereotype.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap() }), AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) }));
+  
+  public $LinkBuilderDefinitionClass() {
+    // Names as strings keep class loading lazy until load is called.
+    super("io.micronaut.views.thymeleaf.LinkBuilder", "io.micronaut.views.thymeleaf.$LinkBuilderDefinition");
+  }
+  
+  /**
+   * A new definition is built on each call.
+   */
+  public BeanDefinition load() {
+    return new $LinkBuilderDefinition();
+  }
+  
+  public Class getBeanDefinitionType() {
+    return $LinkBuilderDefinition.class;
+  }
+  
+  public Class getBeanType() {
+    return LinkBuilder.class;
+  }
+  
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}
