@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -26,7 +25,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HtmxConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<HtmxConfigurationProperties> {
+public class $HtmxConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.views.htmx"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.views.htmx", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.views.htmx.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.views.htmx"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.views.htmx"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.views.htmx"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.views.htmx", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.views.htmx.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
     private static Throwable FAILURE;
     private static MethodOrFieldReference CONSTRUCTOR;
@@ -44,10 +43,7 @@ public class $HtmxConfigurationProperties$Definition extends AbstractInitializab
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         HtmxConfigurationProperties instance = new HtmxConfigurationProperties();
-        if (resolutionContext.shouldInitializeBean(this, instance)) {
-            inject(resolutionContext, context, instance);
-            return instance;
-        }
+        inject(resolutionContext, context, instance);
         return instance;
     }
 
@@ -73,11 +69,6 @@ public class $HtmxConfigurationProperties$Definition extends AbstractInitializab
         return beanType.getType().isAssignableFrom(HtmxConfigurationProperties.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $HtmxConfigurationProperties$Definition(Class beanType, MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
@@ -86,7 +77,6 @@ public class $HtmxConfigurationProperties$Definition extends AbstractInitializab
         this(HtmxConfigurationProperties.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

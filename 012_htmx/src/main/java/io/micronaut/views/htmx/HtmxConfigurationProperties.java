@@ -7,7 +7,7 @@ import io.micronaut.context.annotation.Requires;
  * {@link ConfigurationProperties} for HTMX feature.
  */
 @Requires(property = "micronaut.views.htmx.enabled", notEquals = "false", defaultValue = "true")
-@ConfigurationProperties(PREFIX)
+@ConfigurationProperties(HtmxConfigurationProperties.PREFIX)
 public class HtmxConfigurationProperties implements HtmxConfiguration {
     public static final boolean DEFAULT_ENABLED = true;
 

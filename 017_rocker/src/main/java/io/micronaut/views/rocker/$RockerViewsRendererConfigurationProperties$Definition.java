@@ -21,7 +21,7 @@ import java.util.Optional;
  * The bean definition class for {@link RockerViewsRendererConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RockerViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<RockerViewsRendererConfigurationProperties> {
+public class $RockerViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.views.rocker"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.views.rocker","prefixCalculated",true)),
