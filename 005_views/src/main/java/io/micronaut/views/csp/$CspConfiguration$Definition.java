@@ -1,8 +1,6 @@
 package io.micronaut.views.csp;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,14 +18,14 @@ import java.util.Optional;
 import java.util.Random;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CspConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<CspConfiguration> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition$MethodReference(CspConfiguration.class, "<init>", null, null);
+public class $CspConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(CspConfiguration.class, "<init>", null, null);
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
   static {
-    INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[7];
+    INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[7];
 
-    INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setEnabled"
         , new Argument[]{
@@ -68,7 +66,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setPolicyDirectives"
         , new Argument[]{
@@ -113,7 +111,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setReportOnly"
         , new Argument[]{
@@ -158,7 +156,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[3] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[3] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setRandomEngine"
         , new Argument[]{
@@ -203,7 +201,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[4] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[4] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setGenerateNonce"
         , new Argument[]{
@@ -248,7 +246,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[5] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[5] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setForceSecureRandom"
         , new Argument[]{
@@ -293,7 +291,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
           )
       );
 
-    INJECTION_METHODS[6] = new AbstractInitializableBeanDefinition$MethodReference(
+    INJECTION_METHODS[6] = new AbstractInitializableBeanDefinition.MethodReference(
           CspConfiguration.class
         , "setFilterPath"
         , new Argument[]{
@@ -383,7 +381,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
       ,false, false
   );
 
-  private final static AbstractInitializableBeanDefinition$PrecalculatedInfo PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
+  private final static AbstractInitializableBeanDefinition.PrecalculatedInfo PRECALCULATED_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton")
       ,false,false,true,false,true,false,false
       ,false);
 
@@ -428,7 +426,7 @@ public class $CspConfiguration$Definition extends AbstractInitializableBeanDefin
   }
 
   protected $CspConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, PRECALCULATED_INFO);
   }
 

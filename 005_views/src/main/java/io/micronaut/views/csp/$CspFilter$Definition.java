@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CspFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<CspFilter> {
+public class $CspFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CspFilter.class, "<init>",new Argument[] {Argument.of(CspConfiguration.class,"cspConfiguration")},null
   );
 

@@ -1,8 +1,6 @@
 package io.micronaut.views.turbo;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,8 +27,8 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTurboFrameRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultTurboFrameRenderer> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(DefaultTurboFrameRenderer.class, "<init>", new Argument[] {Argument.of(ViewsRendererLocator.class, "viewsRendererLocator"),Argument.of(ViewsModelDecorator.class, "viewsModelDecorator")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+public class $DefaultTurboFrameRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultTurboFrameRenderer.class, "<init>", new Argument[] {Argument.of(ViewsRendererLocator.class, "viewsRendererLocator"),Argument.of(ViewsModelDecorator.class, "viewsModelDecorator")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   private static final java.util.Map typeArguments = java.util.Map.of(
       "io.micronaut.views.turbo.AbstractTurboRenderer", new Argument[] {Argument.of(TurboFrame.Builder.class, "T")},
@@ -43,7 +41,7 @@ public class $DefaultTurboFrameRenderer$Definition extends AbstractInitializable
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name",defaultTurboFrameRendererClassValue(),"value",defaultTurboFrameRendererClassValue()),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -74,7 +72,7 @@ public class $DefaultTurboFrameRenderer$Definition extends AbstractInitializable
    * @param constructor The constructor
    */
   protected $DefaultTurboFrameRenderer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, precalculatedInfo);
   }
 

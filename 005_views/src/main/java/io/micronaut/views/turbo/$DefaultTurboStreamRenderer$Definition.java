@@ -1,8 +1,6 @@
 package io.micronaut.views.turbo;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,15 +27,15 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTurboStreamRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultTurboStreamRenderer> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(DefaultTurboStreamRenderer.class, "<init>", new Argument[] {Argument.of(ViewsRendererLocator.class, "viewsRendererLocator"),Argument.of(ViewsModelDecorator.class, "viewsModelDecorator")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+public class $DefaultTurboStreamRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultTurboStreamRenderer.class, "<init>", new Argument[] {Argument.of(ViewsRendererLocator.class, "viewsRendererLocator"),Argument.of(ViewsModelDecorator.class, "viewsModelDecorator")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   /**
    * The resolved annotation metadata for the current bean definition.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name",defaultTurboStreamRendererClassValue(),"value",defaultTurboStreamRendererClassValue()),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes",new AnnotationClassValue[] {httpRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -68,7 +66,7 @@ public class $DefaultTurboStreamRenderer$Definition extends AbstractInitializabl
    * @param constructor The constructor
    */
   protected $DefaultTurboStreamRenderer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, precalculatedInfo);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.views.turbo;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,8 +26,8 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TurboStreamBuilderMessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference<TurboStreamBuilderMessageBodyWriter> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(TurboStreamBuilderMessageBodyWriter.class, "<init>", new Argument[] {Argument.of(TurboStreamRenderer.class, "turboStreamRenderer")}, null);
+public class $TurboStreamBuilderMessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(TurboStreamBuilderMessageBodyWriter.class, "<init>", new Argument[] {Argument.of(TurboStreamRenderer.class, "turboStreamRenderer")}, null);
 
   private static final java.util.Map typeArguments = java.util.Map.of(
       "io.micronaut.http.body.MessageBodyWriter", new Argument[] {Argument.of(TurboStream.Builder.class, "T")},
@@ -46,7 +44,7 @@ public class $TurboStreamBuilderMessageBodyWriter$Definition extends AbstractIni
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"text/vnd.turbo-stream.html"}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value",messageBodyWriterClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"text/vnd.turbo-stream.html"}),"jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -76,7 +74,7 @@ public class $TurboStreamBuilderMessageBodyWriter$Definition extends AbstractIni
    * @param constructor The constructor
    */
   protected $TurboStreamBuilderMessageBodyWriter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, precalculatedInfo);
   }
 

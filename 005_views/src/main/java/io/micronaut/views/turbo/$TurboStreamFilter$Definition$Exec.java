@@ -1,7 +1,6 @@
 package io.micronaut.views.turbo;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -21,17 +20,17 @@ import java.util.Map;
  */
 @Generated
 final class $TurboStreamFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $EXECUTABLE_METHODS;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $EXECUTABLE_METHODS;
 
   static {
-    $EXECUTABLE_METHODS = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    $EXECUTABLE_METHODS = new AbstractExecutableMethodsDefinition.MethodReference[] {
       filterResponseMethodReference()
     };
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference filterResponseMethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference filterResponseMethodReference(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TurboStreamFilter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{  $TurboStreamFilter$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.ResponseFilter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.http.annotation.ResponseFilter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.ResponseFilter"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.ResponseFilter")), false, false)}),"filterResponse", Argument.VOID,new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}),Argument.of(MutableHttpResponse.class, "response", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(TurboStreamFilter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{  $TurboStreamFilter$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.ResponseFilter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.http.annotation.ResponseFilter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.ResponseFilter"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.ResponseFilter")), false, false)}),"filterResponse", Argument.VOID,new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}),Argument.of(MutableHttpResponse.class, "response", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}, false, false);
   }
 
   /**

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecurityViewModelProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityViewModelProcessor> {
+public class $SecurityViewModelProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.views.model.ViewModelProcessor", new Argument[] {Argument.of(Map.class,"T",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})},"io.micronaut.views.model.security.SecurityViewModelProcessor", new Argument[0]);
