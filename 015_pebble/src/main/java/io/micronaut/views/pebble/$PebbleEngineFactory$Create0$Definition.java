@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PebbleEngineFactory$Create0$Definition extends AbstractInitializableBeanDefinitionAndReference<PebbleEngine> {
+public class $PebbleEngineFactory$Create0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of(

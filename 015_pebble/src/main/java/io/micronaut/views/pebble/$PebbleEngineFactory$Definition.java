@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PebbleEngineFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<PebbleEngineFactory> {
+public class $PebbleEngineFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Factory", Map.of(),
@@ -142,7 +142,7 @@ public class $PebbleEngineFactory$Definition extends AbstractInitializableBeanDe
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     var constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
-    return new PebbleEngineFactory(getBeanForConstructorArgument(resolutionContext, context, 0, null), getBeanForConstructorArgument(resolutionContext, context, 1, null), findBeanForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null), findBeanForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), findBeanForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0], null), (List)getBeansOfTypeForConstructorArgument(resolutionContext, context, 5, constructorDef.arguments[5].getTypeParameters()[0], null), getBeanForConstructorArgument(resolutionContext, context, 6, Qualifiers.byName("io")));
+    return new PebbleEngineFactory((io.micronaut.views.ViewsConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0, null), (PebbleConfiguration) getBeanForConstructorArgument(resolutionContext, context, 1, null), findBeanForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null), findBeanForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), findBeanForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0], null), (List)getBeansOfTypeForConstructorArgument(resolutionContext, context, 5, constructorDef.arguments[5].getTypeParameters()[0], null), (ExecutorService) getBeanForConstructorArgument(resolutionContext, context, 6, Qualifiers.byName("io")));
   }
 
   protected $PebbleEngineFactory$Definition(Class type,

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PebbleViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<PebbleViewsRenderer<Object, Object>> {
+public class $PebbleViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Requirements", Map.of(
@@ -134,7 +134,7 @@ public class $PebbleViewsRenderer$Definition extends AbstractInitializableBeanDe
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return new PebbleViewsRenderer(getBeanForConstructorArgument(resolutionContext, context, 0, null), getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return new PebbleViewsRenderer((PebbleEngine) getBeanForConstructorArgument(resolutionContext, context, 0, null), (io.micronaut.core.util.LocaleResolver) getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   protected $PebbleViewsRenderer$Definition(Class type,
