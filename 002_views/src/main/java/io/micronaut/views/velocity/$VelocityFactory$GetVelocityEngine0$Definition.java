@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -32,7 +31,7 @@ import org.apache.velocity.runtime.RuntimeConstants;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInitializableBeanDefinitionAndReference<VelocityEngine> {
+public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)});
 
   private static Throwable $FAILURE;
@@ -74,7 +73,7 @@ public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInit
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final VelocityFactory factoryBean = resolutionContext.getBean(VelocityFactory.class, null);
+    final VelocityFactory factoryBean = resolutionContext.getBean(Argument.of(VelocityFactory.class), null);
     resolutionContext.markDependentAsFactory();
     final VelocityEngine bean = factoryBean.getVelocityEngine();
     return bean;
@@ -86,14 +85,10 @@ public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInit
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(VelocityEngine.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $VelocityFactory$GetVelocityEngine0$Definition(Class<VelocityEngine> beanClass,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -104,7 +99,7 @@ public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInit
     this(VelocityEngine.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -9,7 +9,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.AbstractViewsRenderer;
 import io.micronaut.views.ViewsConfiguration;
@@ -28,7 +27,7 @@ import org.apache.velocity.app.VelocityEngine;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $VelocityViewsRenderer$Definition extends
-    AbstractInitializableBeanDefinitionAndReference<VelocityViewsRenderer<Object,Object>> {
+    AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -146,14 +145,6 @@ public class $VelocityViewsRenderer$Definition extends
   }
 
   /**
-   * @return The replaces definition (if any)
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  /**
    *
    * @param beanType The bean type
    * @param constructor The constructor reference
@@ -167,7 +158,7 @@ public class $VelocityViewsRenderer$Definition extends
     this(VelocityViewsRenderer.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -15,7 +15,7 @@ import org.apache.velocity.runtime.directive.Stop;
 import org.apache.velocity.runtime.resource.ResourceCacheImpl;
 import org.apache.velocity.runtime.resource.ResourceManagerImpl;
 import org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader;
-import org.apache.velocity.util.introspection.ConversionHandlerImpl;
+import org.apache.velocity.util.introspection.TypeConversionHandlerImpl;
 import org.apache.velocity.util.introspection.UberspectImpl;
 
 // Makes the public members of these Velocity classes available for reflection in native images.
@@ -33,7 +33,7 @@ import org.apache.velocity.util.introspection.UberspectImpl;
                 Macro.class,
                 Parse.class,
                 Stop.class,
-                ConversionHandlerImpl.class,
+                TypeConversionHandlerImpl.class,
                 UberspectImpl.class,
         },
         accessType = {TypeHint.AccessType.ALL_PUBLIC}
