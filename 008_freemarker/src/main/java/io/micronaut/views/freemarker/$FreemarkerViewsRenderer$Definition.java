@@ -132,7 +132,7 @@ public class $FreemarkerViewsRenderer$Definition extends AbstractInitializableBe
     /**
      * @return Whether the bean is loaded in parallel
      */
-    @Override
+    
     public boolean isParallel() {
     return false;
     }
@@ -155,13 +155,5 @@ public class $FreemarkerViewsRenderer$Definition extends AbstractInitializableBe
     @Override
     public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-    }
-
-    /**
-     * @return The definition that the annotationMetadata on this bean definition replaces (if any)
-     */
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 }

@@ -18,14 +18,14 @@ import freemarker.template.Configuration;
 import freemarker.template.ObjectWrapper;
 import freemarker.template.TemplateExceptionHandler;
 import freemarker.template.TemplateHashModelEx;
+import freemarker.template.TemplateModelException;
 import freemarker.template.Version;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.exceptions.ConfigurationException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -38,6 +38,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.ViewsConfiguration;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -53,8 +54,8 @@ import java.util.TimeZone;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FreemarkerViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<FreemarkerViewsRendererConfigurationProperties> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "<init>", new Argument[]{Argument.of(ViewsConfiguration.class,"viewsConfiguration"),Argument.of(String.class,"version",new DefaultAnnotationMetadata(
+public class $FreemarkerViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "<init>", new Argument[]{Argument.of(ViewsConfiguration.class,"viewsConfiguration"),Argument.of(String.class,"version",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.incompatible-improvements"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"jakarta.annotation.Nullable", Map.of())
@@ -65,7 +66,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
           Map.of("jakarta.annotation.Nullable", Map.of())
   ,Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of())
   ,Map.of(),false,false),null)}, null);
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setClassicCompatible", new Argument[]{Argument.of(boolean.class,"classicCompatibility",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setClassicCompatible", new Argument[]{Argument.of(boolean.class,"classicCompatibility",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.classic-compatible"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -79,7 +80,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.classic-compatible"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setClassicCompatibleAsInt", new Argument[]{Argument.of(int.class,"classicCompatibility",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setClassicCompatibleAsInt", new Argument[]{Argument.of(int.class,"classicCompatibility",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.classic-compatible-as-int"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -93,7 +94,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.classic-compatible-as-int"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setLocale", new Argument[]{Argument.of(Locale.class,"locale",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setLocale", new Argument[]{Argument.of(Locale.class,"locale",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.locale"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -107,7 +108,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.locale"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setCFormat", new Argument[]{Argument.of(CFormat.class,"cFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setCFormat", new Argument[]{Argument.of(CFormat.class,"cFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.c-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -121,7 +122,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.c-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTimeZone", new Argument[]{Argument.of(TimeZone.class,"timeZone",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTimeZone", new Argument[]{Argument.of(TimeZone.class,"timeZone",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.time-zone"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -135,7 +136,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.time-zone"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setSQLDateAndTimeTimeZone", new Argument[]{Argument.of(TimeZone.class,"tz",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setSQLDateAndTimeTimeZone", new Argument[]{Argument.of(TimeZone.class,"tz",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.sqldate-and-time-time-zone"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -149,7 +150,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.sqldate-and-time-time-zone"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setNumberFormat", new Argument[]{Argument.of(String.class,"numberFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setNumberFormat", new Argument[]{Argument.of(String.class,"numberFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.number-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -163,7 +164,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.number-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setCustomNumberFormats", new Argument[]{Argument.of(Map.class,"customNumberFormats",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setCustomNumberFormats", new Argument[]{Argument.of(Map.class,"customNumberFormats",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.custom-number-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -177,7 +178,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.custom-number-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setBooleanFormat", new Argument[]{Argument.of(String.class,"booleanFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setBooleanFormat", new Argument[]{Argument.of(String.class,"booleanFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.boolean-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -191,7 +192,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.boolean-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setTimeFormat", new Argument[]{Argument.of(String.class,"timeFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setTimeFormat", new Argument[]{Argument.of(String.class,"timeFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.time-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -205,7 +206,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.time-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setDateFormat", new Argument[]{Argument.of(String.class,"dateFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setDateFormat", new Argument[]{Argument.of(String.class,"dateFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.date-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -219,7 +220,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.date-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setDateTimeFormat", new Argument[]{Argument.of(String.class,"dateTimeFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setDateTimeFormat", new Argument[]{Argument.of(String.class,"dateTimeFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.date-time-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -233,7 +234,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.date-time-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setCustomDateFormats", new Argument[]{Argument.of(Map.class,"customDateFormats",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setCustomDateFormats", new Argument[]{Argument.of(Map.class,"customDateFormats",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.custom-date-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -247,7 +248,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.custom-date-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateExceptionHandler", new Argument[]{Argument.of(TemplateExceptionHandler.class,"templateExceptionHandler",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateExceptionHandler", new Argument[]{Argument.of(TemplateExceptionHandler.class,"templateExceptionHandler",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-exception-handler"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -261,7 +262,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-exception-handler"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setAttemptExceptionReporter", new Argument[]{Argument.of(AttemptExceptionReporter.class,"attemptExceptionReporter",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setAttemptExceptionReporter", new Argument[]{Argument.of(AttemptExceptionReporter.class,"attemptExceptionReporter",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.attempt-exception-reporter"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -275,7 +276,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.attempt-exception-reporter"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setArithmeticEngine", new Argument[]{Argument.of(ArithmeticEngine.class,"arithmeticEngine",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setArithmeticEngine", new Argument[]{Argument.of(ArithmeticEngine.class,"arithmeticEngine",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.arithmetic-engine"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -289,7 +290,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.arithmetic-engine"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setObjectWrapper", new Argument[]{Argument.of(ObjectWrapper.class,"objectWrapper",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setObjectWrapper", new Argument[]{Argument.of(ObjectWrapper.class,"objectWrapper",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.object-wrapper"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -303,7 +304,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.object-wrapper"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setOutputEncoding", new Argument[]{Argument.of(String.class,"outputEncoding",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setOutputEncoding", new Argument[]{Argument.of(String.class,"outputEncoding",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.output-encoding"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -317,7 +318,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.output-encoding"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setURLEscapingCharset", new Argument[]{Argument.of(String.class,"urlEscapingCharset",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setURLEscapingCharset", new Argument[]{Argument.of(String.class,"urlEscapingCharset",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.urlescaping-charset"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -331,7 +332,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.urlescaping-charset"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setNewBuiltinClassResolver", new Argument[]{Argument.of(TemplateClassResolver.class,"newBuiltinClassResolver",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setNewBuiltinClassResolver", new Argument[]{Argument.of(TemplateClassResolver.class,"newBuiltinClassResolver",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.new-builtin-class-resolver"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -345,7 +346,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.new-builtin-class-resolver"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setAutoFlush", new Argument[]{Argument.of(boolean.class,"autoFlush",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setAutoFlush", new Argument[]{Argument.of(boolean.class,"autoFlush",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-flush"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -359,7 +360,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-flush"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setShowErrorTips", new Argument[]{Argument.of(boolean.class,"showTips",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setShowErrorTips", new Argument[]{Argument.of(boolean.class,"showTips",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.show-error-tips"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -373,7 +374,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.show-error-tips"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setAPIBuiltinEnabled", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setAPIBuiltinEnabled", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.apibuiltin-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -387,7 +388,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.apibuiltin-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setTruncateBuiltinAlgorithm", new Argument[]{Argument.of(TruncateBuiltinAlgorithm.class,"truncateBuiltinAlgorithm",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setTruncateBuiltinAlgorithm", new Argument[]{Argument.of(TruncateBuiltinAlgorithm.class,"truncateBuiltinAlgorithm",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.truncate-builtin-algorithm"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -401,7 +402,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.truncate-builtin-algorithm"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setLogTemplateExceptions", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setLogTemplateExceptions", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.log-template-exceptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -415,7 +416,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.log-template-exceptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setWrapUncheckedExceptions", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setWrapUncheckedExceptions", new Argument[]{Argument.of(boolean.class,"value",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.wrap-unchecked-exceptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -429,7 +430,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.wrap-unchecked-exceptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setLazyImports", new Argument[]{Argument.of(boolean.class,"lazyImports",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setLazyImports", new Argument[]{Argument.of(boolean.class,"lazyImports",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.lazy-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -443,7 +444,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.lazy-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setLazyAutoImports", new Argument[]{Argument.of(Boolean.class,"lazyAutoImports",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setLazyAutoImports", new Argument[]{Argument.of(Boolean.class,"lazyAutoImports",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.lazy-auto-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -457,7 +458,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.lazy-auto-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setAutoImports", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setAutoImports", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -471,7 +472,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-imports"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setAutoIncludes", new Argument[]{Argument.of(List.class,"templateNames",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setAutoIncludes", new Argument[]{Argument.of(List.class,"templateNames",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-includes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -485,7 +486,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-includes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configurable.class, "setStrictBeanModels", new Argument[]{Argument.of(boolean.class,"strict",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configurable.class, "setStrictBeanModels", new Argument[]{Argument.of(boolean.class,"strict",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.strict-bean-models"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"java.lang.Deprecated", Map.of())
@@ -499,7 +500,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.strict-bean-models"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"java.lang.Deprecated", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setSettings", new Argument[]{Argument.of(Properties.class,"props",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setSettings", new Argument[]{Argument.of(Properties.class,"props",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.settings"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"io.micronaut.core.convert.format.MapFormat", Map.of("keyFormat", "UNDER_SCORE_SEPARATED_LOWER_CASE"),"java.lang.Deprecated", Map.of())
@@ -513,7 +514,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.settings"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"io.micronaut.core.convert.format.MapFormat", Map.of("keyFormat", "UNDER_SCORE_SEPARATED_LOWER_CASE"),"java.lang.Deprecated", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateLoader", new Argument[]{Argument.of(TemplateLoader.class,"templateLoader",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateLoader", new Argument[]{Argument.of(TemplateLoader.class,"templateLoader",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-loader"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -527,7 +528,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-loader"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateLookupStrategy", new Argument[]{Argument.of(TemplateLookupStrategy.class,"templateLookupStrategy",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateLookupStrategy", new Argument[]{Argument.of(TemplateLookupStrategy.class,"templateLookupStrategy",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-lookup-strategy"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -541,7 +542,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-lookup-strategy"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateNameFormat", new Argument[]{Argument.of(TemplateNameFormat.class,"templateNameFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateNameFormat", new Argument[]{Argument.of(TemplateNameFormat.class,"templateNameFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-name-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -555,7 +556,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-name-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateConfigurations", new Argument[]{Argument.of(TemplateConfigurationFactory.class,"templateConfigurations",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateConfigurations", new Argument[]{Argument.of(TemplateConfigurationFactory.class,"templateConfigurations",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-configurations"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -569,7 +570,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-configurations"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setCacheStorage", new Argument[]{Argument.of(CacheStorage.class,"cacheStorage",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setCacheStorage", new Argument[]{Argument.of(CacheStorage.class,"cacheStorage",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.cache-storage"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -583,7 +584,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.cache-storage"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setDirectoryForTemplateLoading", new Argument[]{Argument.of(File.class,"dir",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setDirectoryForTemplateLoading", new Argument[]{Argument.of(File.class,"dir",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.directory-for-template-loading"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -597,7 +598,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.directory-for-template-loading"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateUpdateDelay", new Argument[]{Argument.of(int.class,"seconds",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateUpdateDelay", new Argument[]{Argument.of(int.class,"seconds",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-update-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"java.lang.Deprecated", Map.of())
@@ -611,7 +612,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-update-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"java.lang.Deprecated", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTemplateUpdateDelayMilliseconds", new Argument[]{Argument.of(long.class,"millis",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTemplateUpdateDelayMilliseconds", new Argument[]{Argument.of(long.class,"millis",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-update-delay-milliseconds"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -625,7 +626,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.template-update-delay-milliseconds"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setStrictSyntaxMode", new Argument[]{Argument.of(boolean.class,"b",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setStrictSyntaxMode", new Argument[]{Argument.of(boolean.class,"b",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.strict-syntax-mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"java.lang.Deprecated", Map.of())
@@ -639,7 +640,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.strict-syntax-mode"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"java.lang.Deprecated", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setIncompatibleEnhancements", new Argument[]{Argument.of(String.class,"version",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setIncompatibleEnhancements", new Argument[]{Argument.of(String.class,"version",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.incompatible-enhancements"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"java.lang.Deprecated", Map.of())
@@ -653,7 +654,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.incompatible-enhancements"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"java.lang.Deprecated", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setWhitespaceStripping", new Argument[]{Argument.of(boolean.class,"b",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setWhitespaceStripping", new Argument[]{Argument.of(boolean.class,"b",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.whitespace-stripping"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -667,7 +668,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.whitespace-stripping"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setAutoEscapingPolicy", new Argument[]{Argument.of(int.class,"autoEscapingPolicy",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setAutoEscapingPolicy", new Argument[]{Argument.of(int.class,"autoEscapingPolicy",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-escaping-policy"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -681,7 +682,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.auto-escaping-policy"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setOutputFormat", new Argument[]{Argument.of(OutputFormat.class,"outputFormat",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setOutputFormat", new Argument[]{Argument.of(OutputFormat.class,"outputFormat",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.output-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -695,7 +696,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.output-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setRegisteredCustomOutputFormats", new Argument[]{Argument.of(Collection.class,"registeredCustomOutputFormats",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setRegisteredCustomOutputFormats", new Argument[]{Argument.of(Collection.class,"registeredCustomOutputFormats",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.registered-custom-output-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -709,7 +710,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.registered-custom-output-formats"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setRecognizeStandardFileExtensions", new Argument[]{Argument.of(boolean.class,"recognizeStandardFileExtensions",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setRecognizeStandardFileExtensions", new Argument[]{Argument.of(boolean.class,"recognizeStandardFileExtensions",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.recognize-standard-file-extensions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -723,7 +724,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.recognize-standard-file-extensions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTagSyntax", new Argument[]{Argument.of(int.class,"tagSyntax",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTagSyntax", new Argument[]{Argument.of(int.class,"tagSyntax",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.tag-syntax"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -737,7 +738,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.tag-syntax"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setInterpolationSyntax", new Argument[]{Argument.of(int.class,"interpolationSyntax",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setInterpolationSyntax", new Argument[]{Argument.of(int.class,"interpolationSyntax",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.interpolation-syntax"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -751,7 +752,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.interpolation-syntax"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setNamingConvention", new Argument[]{Argument.of(int.class,"namingConvention",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setNamingConvention", new Argument[]{Argument.of(int.class,"namingConvention",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.naming-convention"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -765,7 +766,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.naming-convention"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setTabSize", new Argument[]{Argument.of(int.class,"tabSize",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setTabSize", new Argument[]{Argument.of(int.class,"tabSize",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.tab-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -779,7 +780,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.tab-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setFallbackOnNullLoopVariable", new Argument[]{Argument.of(boolean.class,"fallbackOnNullLoopVariable",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setFallbackOnNullLoopVariable", new Argument[]{Argument.of(boolean.class,"fallbackOnNullLoopVariable",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.fallback-on-null-loop-variable"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -793,7 +794,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.fallback-on-null-loop-variable"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setDefaultEncoding", new Argument[]{Argument.of(String.class,"encoding",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setDefaultEncoding", new Argument[]{Argument.of(String.class,"encoding",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.default-encoding"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -807,7 +808,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.default-encoding"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setSharedVariables", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setSharedVariables", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.shared-variables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -821,7 +822,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.shared-variables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setSharedVaribles", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setSharedVaribles", new Argument[]{Argument.of(Map.class,"map",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.shared-varibles"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -835,7 +836,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.shared-varibles"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setAllSharedVariables", new Argument[]{Argument.of(TemplateHashModelEx.class,"hash",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setAllSharedVariables", new Argument[]{Argument.of(TemplateHashModelEx.class,"hash",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.all-shared-variables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -849,7 +850,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.all-shared-variables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(Configuration.class, "setLocalizedLookup", new Argument[]{Argument.of(boolean.class,"localizedLookup",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(Configuration.class, "setLocalizedLookup", new Argument[]{Argument.of(boolean.class,"localizedLookup",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.localized-lookup"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -863,7 +864,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.localized-lookup"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -877,7 +878,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }))
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setDefaultExtension", new Argument[]{Argument.of(String.class,"defaultExtension",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setDefaultExtension", new Argument[]{Argument.of(String.class,"defaultExtension",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.default-extension"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),"jakarta.annotation.Nonnull", Map.of())
@@ -891,7 +892,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
   ,Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.default-extension"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
   }),"jakarta.annotation.Nonnull", Map.of())
-  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition$MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setIncompatibleImprovements", new Argument[]{Argument.of(Version.class,"incompatibleImprovements",new DefaultAnnotationMetadata(
+  ,Map.of(),false,false)), new AbstractInitializableBeanDefinition.MethodReference(FreemarkerViewsRendererConfigurationProperties.class, "setIncompatibleImprovements", new Argument[]{Argument.of(Version.class,"incompatibleImprovements",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.freemarker.incompatible-improvements"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }))
@@ -920,7 +921,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
           }))
   ,Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",  List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -1053,7 +1054,11 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
         ((Configuration)$bean).setCacheStorage((CacheStorage) super.getPropertyValueForSetter(resolutionContext, beanContext, "setCacheStorage", $INJECTION_METHODS[36].arguments[0], "micronaut.views.freemarker.cache-storage", null));
       }
       if (containsPropertyValue(resolutionContext, beanContext, "micronaut.views.freemarker.directory-for-template-loading")) {
-        ((Configuration)$bean).setDirectoryForTemplateLoading((File) super.getPropertyValueForSetter(resolutionContext, beanContext, "setDirectoryForTemplateLoading", $INJECTION_METHODS[37].arguments[0], "micronaut.views.freemarker.directory-for-template-loading", null));
+        try {
+          ((Configuration)$bean).setDirectoryForTemplateLoading((File) super.getPropertyValueForSetter(resolutionContext, beanContext, "setDirectoryForTemplateLoading", $INJECTION_METHODS[37].arguments[0], "micronaut.views.freemarker.directory-for-template-loading", null));
+        } catch (IOException e) {
+          throw new ConfigurationException("Invalid micronaut.views.freemarker.directory-for-template-loading: " + e.getMessage(), e);
+        }
       }
       if (containsPropertyValue(resolutionContext, beanContext, "micronaut.views.freemarker.template-update-delay")) {
         ((Configuration)$bean).setTemplateUpdateDelay(((Number) super.getPropertyValueForSetter(resolutionContext, beanContext, "setTemplateUpdateDelay", $INJECTION_METHODS[38].arguments[0], "micronaut.views.freemarker.template-update-delay", null)).intValue());
@@ -1101,13 +1106,25 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
         ((Configuration)$bean).setDefaultEncoding((String) super.getPropertyValueForSetter(resolutionContext, beanContext, "setDefaultEncoding", $INJECTION_METHODS[52].arguments[0], "micronaut.views.freemarker.default-encoding", null));
       }
       if (containsPropertiesValue(resolutionContext, beanContext, "micronaut.views.freemarker.shared-variables")) {
-        ((Configuration)$bean).setSharedVariables((Map) super.getPropertyValueForSetter(resolutionContext, beanContext, "setSharedVariables", $INJECTION_METHODS[53].arguments[0], "micronaut.views.freemarker.shared-variables", null));
+        try {
+          ((Configuration)$bean).setSharedVariables((Map) super.getPropertyValueForSetter(resolutionContext, beanContext, "setSharedVariables", $INJECTION_METHODS[53].arguments[0], "micronaut.views.freemarker.shared-variables", null));
+        } catch (TemplateModelException e) {
+          throw new ConfigurationException("Invalid micronaut.views.freemarker.shared-variables: " + e.getMessage(), e);
+        }
       }
       if (containsPropertiesValue(resolutionContext, beanContext, "micronaut.views.freemarker.shared-varibles")) {
-        ((Configuration)$bean).setSharedVaribles((Map) super.getPropertyValueForSetter(resolutionContext, beanContext, "setSharedVaribles", $INJECTION_METHODS[54].arguments[0], "micronaut.views.freemarker.shared-varibles", null));
+        try {
+          ((Configuration)$bean).setSharedVaribles((Map) super.getPropertyValueForSetter(resolutionContext, beanContext, "setSharedVaribles", $INJECTION_METHODS[54].arguments[0], "micronaut.views.freemarker.shared-varibles", null));
+        } catch (TemplateModelException e) {
+          throw new ConfigurationException("Invalid micronaut.views.freemarker.shared-varibles: " + e.getMessage(), e);
+        }
       }
       if (containsPropertyValue(resolutionContext, beanContext, "micronaut.views.freemarker.all-shared-variables")) {
-        ((Configuration)$bean).setAllSharedVariables((TemplateHashModelEx) super.getPropertyValueForSetter(resolutionContext, beanContext, "setAllSharedVariables", $INJECTION_METHODS[55].arguments[0], "micronaut.views.freemarker.all-shared-variables", null));
+        try {
+          ((Configuration)$bean).setAllSharedVariables((TemplateHashModelEx) super.getPropertyValueForSetter(resolutionContext, beanContext, "setAllSharedVariables", $INJECTION_METHODS[55].arguments[0], "micronaut.views.freemarker.all-shared-variables", null));
+        } catch (TemplateModelException e) {
+          throw new ConfigurationException("Invalid micronaut.views.freemarker.all-shared-variables: " + e.getMessage(), e);
+        }
       }
       if (containsPropertyValue(resolutionContext, beanContext, "micronaut.views.freemarker.localized-lookup")) {
         ((Configuration)$bean).setLocalizedLookup((Boolean) super.getPropertyValueForSetter(resolutionContext, beanContext, "setLocalizedLookup", $INJECTION_METHODS[56].arguments[0], "micronaut.views.freemarker.localized-lookup", null));
@@ -1131,7 +1148,7 @@ public class $FreemarkerViewsRendererConfigurationProperties$Definition extends 
 
   protected $FreemarkerViewsRendererConfigurationProperties$Definition(Class
       beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 

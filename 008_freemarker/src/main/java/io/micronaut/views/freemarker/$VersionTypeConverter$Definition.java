@@ -143,7 +143,7 @@ public class $VersionTypeConverter$Definition extends AbstractInitializableBeanD
     /**
      * @return Whether the bean is loaded in parallel
      */
-    @Override
+    
     public boolean isParallel() {
     return false;
     }
@@ -163,7 +163,6 @@ public class $VersionTypeConverter$Definition extends AbstractInitializableBeanD
     /**
      * @return The indexed types
      */
-    @Override
     public Class[] getIndexes() {
     return $INDEXES;
     }
@@ -174,13 +173,5 @@ public class $VersionTypeConverter$Definition extends AbstractInitializableBeanD
     @Override
     public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-    }
-
-    /**
-     * @return The definition that the annotationMetadata on this bean definition replaces (if any)
-     */
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 }
