@@ -4,7 +4,7 @@ import com.github.jknack.handlebars.Handlebars;
 
 import io.micronaut.context.annotation.Factory;
 
-import javax.inject.Singleton;
+import jakarta.inject.Singleton;
 
 /**
  * Provides the Handlebars instance injected as the renderer's fourth constructor argument.
