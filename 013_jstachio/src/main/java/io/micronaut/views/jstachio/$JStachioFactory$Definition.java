@@ -1,8 +1,6 @@
 package io.micronaut.views.jstachio;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,10 +26,10 @@ import java.util.Optional;
  * @see JStachioFactory
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JStachioFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<JStachioFactory> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JStachioFactory.class, "<init>", null, null);
+public class $JStachioFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JStachioFactory.class, "<init>", null, null);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     /**
       * Constructor for $JStachioFactory$Definition.
@@ -41,7 +39,7 @@ public class $JStachioFactory$Definition extends AbstractInitializableBeanDefini
     }
 
     protected $JStachioFactory$Definition(Class beanType,
-                                   AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                   AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,
             constructor,
             $ANNOTATION_METADATA,

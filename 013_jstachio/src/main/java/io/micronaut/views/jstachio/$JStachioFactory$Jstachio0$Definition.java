@@ -1,9 +1,7 @@
 package io.micronaut.views.jstachio;
 
 import io.jstach.jstachio.JStachio;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,8 +28,8 @@ import java.util.Optional;
  * </ul>
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JStachioFactory$Jstachio0$Definition extends AbstractInitializableBeanDefinitionAndReference<JStachio> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JStachioFactory.class, "jstachio", null, 
+public class $JStachioFactory$Jstachio0$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JStachioFactory.class, "jstachio", null, 
     new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), // Declared annotations
         // Declared stereotypes
@@ -44,7 +42,7 @@ public class $JStachioFactory$Jstachio0$Definition extends AbstractInitializable
         false // hasEvaluatedExpressions
     ));
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     /**
       * Constructor for $JStachioFactory$Jstachio0$Definition.
@@ -54,7 +52,7 @@ public class $JStachioFactory$Jstachio0$Definition extends AbstractInitializable
     }
 
     protected $JStachioFactory$Jstachio0$Definition(Class beanType,
-                                   AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                   AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,
             constructor,
             $ANNOTATION_METADATA,

@@ -1,9 +1,7 @@
 package io.micronaut.views.jstachio;
 
 import io.jstach.jstachio.JStachio;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,12 +28,12 @@ import java.util.Optional;
  * </ul>
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JStachioMessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference<JStachioMessageBodyWriter> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JStachioMessageBodyWriter.class, "<init>", new Argument[]{
+public class $JStachioMessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JStachioMessageBodyWriter.class, "<init>", new Argument[]{
             Argument.of(JStachio.class, "jstachio")
     }, null);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     /**
       * Constructor for $JStachioMessageBodyWriter$Definition.
@@ -45,7 +43,7 @@ public class $JStachioMessageBodyWriter$Definition extends AbstractInitializable
     }
 
     protected $JStachioMessageBodyWriter$Definition(Class beanType,
-                                   AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                   AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,
             constructor,
             $ANNOTATION_METADATA,
