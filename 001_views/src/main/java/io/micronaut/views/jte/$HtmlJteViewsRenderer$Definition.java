@@ -15,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.ViewsConfiguration;
@@ -30,7 +29,7 @@ import java.util.Set;
  * Class Definition for {@link HtmlJteViewsRenderer}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<HtmlJteViewsRenderer<Object>> {
+public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The class annotation metadata.
@@ -104,15 +103,13 @@ public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanD
             TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[] {
             },"io.micronaut.views.ViewsRenderer", new Argument[] {
                 Argument.ofTypeVariable(Object.class,"T"),Argument.of(HttpRequest.class,"R", null, new Argument[] {
-                    Argument.ofWildcard(Object.class,"B", null, new Argument[] {
-                    }, null, null)
+                    Argument.ofTypeVariable(Object.class,"B")
                 })
             },"io.micronaut.views.jte.HtmlJteViewsRenderer", new Argument[] {
                 Argument.ofTypeVariable(Object.class,"T")
             },"io.micronaut.views.jte.JteViewsRenderer", new Argument[] {
                 Argument.ofTypeVariable(Object.class,"T"),Argument.of(HttpRequest.class,"R", null, new Argument[] {
-                    Argument.ofWildcard(Object.class,"B", null, new Argument[] {
-                    }, null, null)
+                    Argument.ofTypeVariable(Object.class,"B")
                 })
             });
         } catch (Throwable e) {
@@ -159,7 +156,7 @@ public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanD
         this(HtmlJteViewsRenderer.class, CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }
@@ -191,10 +188,6 @@ public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanD
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue httpRequestClassValue() {
         try {

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -23,7 +22,7 @@ import java.util.Set;
  * Class Definition for {@link JteViewsRendererConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JteViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<JteViewsRendererConfigurationProperties> {
+public class $JteViewsRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The class annotation metadata.
@@ -214,7 +213,7 @@ public class $JteViewsRendererConfigurationProperties$Definition extends Abstrac
         this(JteViewsRendererConfigurationProperties.class, CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }
@@ -229,9 +228,7 @@ public class $JteViewsRendererConfigurationProperties$Definition extends Abstrac
     public Object instantiate(BeanResolutionContext resolutionContext,
         final BeanContext context) {
         final JteViewsRendererConfigurationProperties bean = new JteViewsRendererConfigurationProperties();
-        if (resolutionContext.shouldInitializeBean(this, bean)) {
-            inject(resolutionContext, context, bean);
-        }
+        inject(resolutionContext, context, bean);
         return bean;
     }
 
@@ -274,10 +271,6 @@ public class $JteViewsRendererConfigurationProperties$Definition extends Abstrac
         return beanType.getType().isAssignableFrom(JteViewsRendererConfigurationProperties.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Injects any dependencies required by this bean.

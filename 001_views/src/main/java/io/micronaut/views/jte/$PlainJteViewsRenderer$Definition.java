@@ -18,7 +18,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.ViewsConfiguration;
@@ -91,15 +90,11 @@ public class $PlainJteViewsRenderer$Definition
         return exposedTypes;
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static Throwable failure;
 
@@ -135,14 +130,7 @@ public class $PlainJteViewsRenderer$Definition
                     "R",
                     null,
                     new Argument[]{
-                        Argument.ofWildcard(
-                            Object.class,
-                            "B",
-                            null,
-                            new Argument[0],
-                            null,
-                            null
-                        )
+                        Argument.ofTypeVariable(Object.class, "B")
                     }
                 )
             },
@@ -153,14 +141,7 @@ public class $PlainJteViewsRenderer$Definition
                     "R",
                     null,
                     new Argument[]{
-                        Argument.ofWildcard(
-                            Object.class,
-                            "B",
-                            null,
-                            new Argument[0],
-                            null,
-                            null
-                        )
+                        Argument.ofTypeVariable(Object.class, "B")
                     }
                 )
             },
