@@ -1,13 +1,16 @@
 package io.micronaut.views;
 
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.async.publisher.Publishers;
 import io.micronaut.core.io.Writable;
+import io.micronaut.http.HttpAttributes;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.MutableHttpResponse;
 import io.micronaut.http.annotation.Filter;
+import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.filter.HttpServerFilter;
 import io.micronaut.http.filter.ServerFilterChain;
 import io.micronaut.http.filter.ServerFilterPhase;
@@ -49,6 +52,8 @@ public class ViewsFilter implements HttpServerFilter {
             }
             // A route that does not say what it produces gets a page.
             MediaType contentType = response.getContentType()
+                .or(() -> request.getAttribute(HttpAttributes.ROUTE_INFO, AnnotationMetadataProvider.class)
+                    .flatMap(route -> route.getAnnotationMetadata().stringValue(Produces.class)).map(MediaType::of))
                 .filter(type -> !type.matches(MediaType.APPLICATION_JSON_TYPE))
                 .orElse(MediaType.TEXT_HTML_TYPE);
             ModelAndView<Object> modelAndView = new ModelAndView<>(view.get(), resolveModel(response.body()));

@@ -1,0 +1,2 @@
+@param io.micronaut.views.jte.JteTestController.Fruit fruit
+${fruit.name()} is ${fruit.colour()}
