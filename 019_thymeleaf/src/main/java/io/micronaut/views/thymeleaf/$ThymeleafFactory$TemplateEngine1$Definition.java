@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.thymeleaf.webexpression.HttpServerRequestExpressionDialect;
@@ -34,7 +33,7 @@ import org.thymeleaf.templateresolver.ITemplateResolver;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThymeleafFactory$TemplateEngine1$Definition extends AbstractInitializableBeanDefinitionAndReference<TemplateEngine> {
+public class $ThymeleafFactory$TemplateEngine1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * ANNOTATION_METADATA
      */
@@ -65,7 +64,7 @@ public class $ThymeleafFactory$TemplateEngine1$Definition extends AbstractInitia
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ThymeleafFactory factoryBean = (ThymeleafFactory) resolutionContext.getBean(ThymeleafFactory.class, null);
+        ThymeleafFactory factoryBean = (ThymeleafFactory) resolutionContext.getBean(Argument.of(ThymeleafFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.templateEngine(
                 (ITemplateResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -91,16 +90,6 @@ public class $ThymeleafFactory$TemplateEngine1$Definition extends AbstractInitia
     }
 
     /**
-     * Definition Object.
-     *
-     * @return ReplacesDefinition.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    /**
      * @param beanType The bean type
      * @param constructor The constructor
      */
@@ -113,7 +102,6 @@ public class $ThymeleafFactory$TemplateEngine1$Definition extends AbstractInitia
         this(TemplateEngine.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

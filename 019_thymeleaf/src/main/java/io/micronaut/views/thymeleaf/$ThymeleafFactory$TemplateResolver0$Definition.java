@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.ViewsConfiguration;
@@ -32,7 +31,7 @@ import org.thymeleaf.templateresolver.ITemplateResolver;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInitializableBeanDefinitionAndReference<AbstractConfigurableTemplateResolver> {
+public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * ANNOTATION_METADATA
      */
@@ -63,7 +62,7 @@ public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInit
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ThymeleafFactory factoryBean = (ThymeleafFactory) resolutionContext.getBean(ThymeleafFactory.class, null);
+        ThymeleafFactory factoryBean = (ThymeleafFactory) resolutionContext.getBean(Argument.of(ThymeleafFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.templateResolver(
                 (ViewsConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -86,16 +85,6 @@ public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInit
     }
 
     /**
-     * Definition Object.
-     *
-     * @return ReplacesDefinition.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    /**
      * @param beanType The bean type
      * @param constructor The constructor
      */
@@ -108,7 +97,6 @@ public class $ThymeleafFactory$TemplateResolver0$Definition extends AbstractInit
         this(AbstractConfigurableTemplateResolver.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

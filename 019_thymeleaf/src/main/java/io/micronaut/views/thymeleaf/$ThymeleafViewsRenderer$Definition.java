@@ -16,7 +16,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.server.util.locale.HttpLocaleResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.views.ViewsRenderer;
@@ -35,7 +34,7 @@ import org.thymeleaf.templateresolver.AbstractConfigurableTemplateResolver;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<ThymeleafViewsRenderer<Object>> {
+public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * ANNOTATION_METADATA
      */
@@ -76,16 +75,6 @@ public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBea
     }
 
     /**
-     * Definition Object.
-     *
-     * @return ReplacesDefinition.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    /**
      * @param beanType The bean type
      * @param constructor The constructor
      */
@@ -98,7 +87,6 @@ public class $ThymeleafViewsRenderer$Definition extends AbstractInitializableBea
         this(ThymeleafViewsRenderer.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -15,7 +15,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.server.HttpServerConfiguration;
 import io.micronaut.http.server.util.HttpHostResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -31,7 +30,7 @@ import org.thymeleaf.dialect.IExpressionObjectDialect;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpServerRequestExpressionDialect$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpServerRequestExpressionDialect> {
+public class $HttpServerRequestExpressionDialect$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
   private static final Throwable $FAILURE;
@@ -67,10 +66,6 @@ public class $HttpServerRequestExpressionDialect$Definition extends AbstractInit
     return beanType.getType().isAssignableFrom(HttpServerRequestExpressionDialect.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $HttpServerRequestExpressionDialect$Definition(Class beanClass,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -81,7 +76,6 @@ public class $HttpServerRequestExpressionDialect$Definition extends AbstractInit
     this(HttpServerRequestExpressionDialect.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
