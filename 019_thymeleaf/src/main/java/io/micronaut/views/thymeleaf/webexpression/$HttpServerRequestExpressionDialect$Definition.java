@@ -66,7 +66,6 @@ public class $HttpServerRequestExpressionDialect$Definition extends AbstractInit
     return beanType.getType().isAssignableFrom(HttpServerRequestExpressionDialect.class);
   }
 
-
   protected $HttpServerRequestExpressionDialect$Definition(Class beanClass,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor,$ANNOTATION_METADATA ,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
