@@ -110,7 +110,6 @@ public class $ThymeleafViewsRendererConfigurationProperties$Definition extends A
         return beanClass.isAssignableFrom(ThymeleafViewsRendererConfigurationProperties.class);
     }
 
-
     static {
         try {
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ThymeleafViewsRendererConfigurationProperties.class, "<init>", null, null);
