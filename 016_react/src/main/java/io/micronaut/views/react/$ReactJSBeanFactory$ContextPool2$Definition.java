@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -31,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactJSBeanFactory$ContextPool2$Definition extends AbstractInitializableBeanDefinitionAndReference<BeanPool> {
+public class $ReactJSBeanFactory$ContextPool2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
@@ -88,14 +86,14 @@ public class $ReactJSBeanFactory$ContextPool2$Definition extends AbstractInitial
                     )
             });
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         Throwable failure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     ReactJSBeanFactory.class,
                     "contextPool",
                     new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")},
@@ -142,7 +140,7 @@ public class $ReactJSBeanFactory$ContextPool2$Definition extends AbstractInitial
         }
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -189,7 +187,7 @@ public class $ReactJSBeanFactory$ContextPool2$Definition extends AbstractInitial
         this(BeanPool.class, $CONSTRUCTOR);
     }
 
-    protected $ReactJSBeanFactory$ContextPool2$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ReactJSBeanFactory$ContextPool2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

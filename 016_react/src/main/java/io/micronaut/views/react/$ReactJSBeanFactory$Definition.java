@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactJSBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactJSBeanFactory> {
+public class $ReactJSBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
         "io.micronaut.context.annotation.Factory", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(),
@@ -44,21 +42,21 @@ public class $ReactJSBeanFactory$Definition extends AbstractInitializableBeanDef
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         ReactJSBeanFactory.class, "<init>", null, null);
     } catch (final Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -95,7 +93,7 @@ public class $ReactJSBeanFactory$Definition extends AbstractInitializableBeanDef
   }
 
   protected $ReactJSBeanFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       beanType,
       constructor,

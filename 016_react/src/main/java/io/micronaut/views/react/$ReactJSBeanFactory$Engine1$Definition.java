@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import org.graalvm.polyglot.Engine;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactJSBeanFactory$Engine1$Definition extends AbstractInitializableBeanDefinitionAndReference<Engine> {
+public class $ReactJSBeanFactory$Engine1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
@@ -85,13 +83,13 @@ public class $ReactJSBeanFactory$Engine1$Definition extends AbstractInitializabl
                             false
                     )});
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         Throwable failure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     ReactJSBeanFactory.class,
                     "engine",
                     new Argument[]{Argument.of(ReactViewsRendererConfiguration.class, "configuration")},
@@ -136,7 +134,7 @@ public class $ReactJSBeanFactory$Engine1$Definition extends AbstractInitializabl
         }
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -183,7 +181,7 @@ public class $ReactJSBeanFactory$Engine1$Definition extends AbstractInitializabl
         this(Engine.class, $CONSTRUCTOR);
     }
 
-    protected $ReactJSBeanFactory$Engine1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ReactJSBeanFactory$Engine1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

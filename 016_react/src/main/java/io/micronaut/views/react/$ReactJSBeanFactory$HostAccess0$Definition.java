@@ -31,7 +31,7 @@ import org.graalvm.polyglot.HostAccess;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactJSBeanFactory$HostAccess0$Definition extends AbstractInitializableBeanDefinitionAndReference<HostAccess> {
+public class $ReactJSBeanFactory$HostAccess0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The bean annotation metadata.
      */

@@ -34,7 +34,7 @@ import org.graalvm.polyglot.HostAccess;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactJSBeanFactory$PolyglotContext4$Definition extends AbstractInitializableBeanDefinitionAndReference<Context> {
+public class $ReactJSBeanFactory$PolyglotContext4$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The bean annotation metadata.
      */

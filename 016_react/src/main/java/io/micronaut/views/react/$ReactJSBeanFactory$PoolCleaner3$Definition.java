@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import java.util.Optional;
     "unchecked",
     "rawtypes"
 })
-public class $ReactJSBeanFactory$PoolCleaner3$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationEventListener> {
+public class $ReactJSBeanFactory$PoolCleaner3$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory",Map.of(),
@@ -78,16 +76,16 @@ public class $ReactJSBeanFactory$PoolCleaner3$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map typeArguments;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRE_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRE_INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(ReactJSBeanFactory.class,
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(ReactJSBeanFactory.class,
           "poolCleaner",
           new Argument[] {
             Argument.of(BeanPool.class, "contextPool",null,
@@ -136,7 +134,7 @@ public class $ReactJSBeanFactory$PoolCleaner3$Definition extends AbstractInitial
       failure=e;
     }
     $FAILURE=failure;
-    $PRE_INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $PRE_INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -199,7 +197,7 @@ public class $ReactJSBeanFactory$PoolCleaner3$Definition extends AbstractInitial
   }
 
   protected $ReactJSBeanFactory$PoolCleaner3$Definition(Class<ApplicationEventListener> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, $PRE_INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

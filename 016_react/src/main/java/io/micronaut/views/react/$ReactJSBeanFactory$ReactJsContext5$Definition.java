@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +33,7 @@ import org.graalvm.polyglot.Context;
     "unchecked",
     "rawtypes"
 })
-public class $ReactJSBeanFactory$ReactJsContext5$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactJSContext> {
+public class $ReactJSBeanFactory$ReactJsContext5$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory",Map.of(),
@@ -66,14 +64,14 @@ public class $ReactJSBeanFactory$ReactJsContext5$Definition extends AbstractInit
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRE_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRE_INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(ReactJSBeanFactory.class,
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(ReactJSBeanFactory.class,
           "reactJsContext",
           new Argument[] {
             Argument.of(Context.class, "polyglotContext",
@@ -122,7 +120,7 @@ public class $ReactJSBeanFactory$ReactJsContext5$Definition extends AbstractInit
       failure=e;
     }
     $FAILURE=failure;
-    $PRE_INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $PRE_INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("io.micronaut.context.annotation.Prototype"),
                 false,
                 false,
@@ -166,7 +164,7 @@ public class $ReactJSBeanFactory$ReactJsContext5$Definition extends AbstractInit
   }
 
   protected $ReactJSBeanFactory$ReactJsContext5$Definition(Class<ReactJSContext> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRE_INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,7 +32,7 @@ import java.util.Optional;
     "unchecked",
     "rawtypes"
 })
-public class $ReactJSSources$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactJSSources> {
+public class $ReactJSSources$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
       Map.of("jakarta.inject.Scope",Map.of()),
@@ -52,16 +50,16 @@ public class $ReactJSSources$Definition extends AbstractInitializableBeanDefinit
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map typeArguments;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRE_INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRE_INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(ReactJSSources.class, "<init>",
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(ReactJSSources.class, "<init>",
           new Argument[] {
             Argument.of(ResourceResolver.class, "resourceResolver"),
             Argument.of(ReactViewsRendererConfiguration.class, "reactViewsRendererConfiguration"),
@@ -80,7 +78,7 @@ public class $ReactJSSources$Definition extends AbstractInitializableBeanDefinit
       failure=e;
     }
     $FAILURE=failure;
-    $PRE_INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $PRE_INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -123,7 +121,7 @@ public class $ReactJSSources$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $ReactJSSources$Definition(Class<ReactJSSources> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, $PRE_INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

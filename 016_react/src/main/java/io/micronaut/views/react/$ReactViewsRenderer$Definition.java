@@ -1,8 +1,6 @@
 package io.micronaut.views.react;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,12 +24,12 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactViewsRenderer> {
+public class $ReactViewsRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    private static Map TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (ReactViewsRenderer) this.inject(resolutionContext, beanContext, new ReactViewsRenderer<>((BeanPool) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ReactViewsRendererConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
@@ -47,7 +45,7 @@ public class $ReactViewsRenderer$Definition extends AbstractInitializableBeanDef
       this(ReactViewsRenderer.class, CONSTRUCTOR);
    }
 
-   protected $ReactViewsRenderer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ReactViewsRenderer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
    }
 
@@ -67,7 +65,7 @@ public class $ReactViewsRenderer$Definition extends AbstractInitializableBeanDef
       Object failure = null;
 
       try {
-         CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ReactViewsRenderer.class, "<init>", new Argument[]{Argument.of(BeanPool.class, "beanPool", null, new Argument[]{Argument.of(ReactJSContext.class, "T")}), Argument.of(ReactViewsRendererConfiguration.class, "reactViewsRendererConfiguration")}, null);
+         CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactViewsRenderer.class, "<init>", new Argument[]{Argument.of(BeanPool.class, "beanPool", null, new Argument[]{Argument.of(ReactJSContext.class, "T")}), Argument.of(ReactViewsRendererConfiguration.class, "reactViewsRendererConfiguration")}, null);
          TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.views.ViewsRenderer", new Argument[]{Argument.ofTypeVariable(Object.class, "T", "PROPS"), Argument.of(HttpRequest.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}, "io.micronaut.views.react.ReactViewsRenderer", new Argument[]{Argument.ofTypeVariable(Object.class, "PROPS")});
       } catch (Throwable e) {
          failure = e;
@@ -76,6 +74,6 @@ public class $ReactViewsRenderer$Definition extends AbstractInitializableBeanDef
       }
 
       FAILURE = (Throwable) failure;
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -37,7 +37,7 @@ import java.util.Optional;
  * Intercepted bean definition of type {@link ReactViewsRendererConfiguration}.
  */
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $ReactViewsRendererConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactViewsRendererConfiguration$Intercepted> implements AdvisedBeanType<ReactViewsRendererConfiguration>, ValidatedBeanDefinition<ReactViewsRendererConfiguration$Intercepted> {
+public class $ReactViewsRendererConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType, ValidatedBeanDefinition {
 
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.views.react"),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{

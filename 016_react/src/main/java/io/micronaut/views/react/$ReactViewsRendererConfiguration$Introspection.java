@@ -103,7 +103,7 @@ public final class $ReactViewsRendererConfiguration$Introspection extends io.mic
      * @return The bean property
      */
     @SuppressWarnings("unchecked")
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class type, String argumentName) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class<? extends java.lang.annotation.Annotation> type, String argumentName) {
         if (type.getName().equals("jakarta.validation.Constraint")) {
             if (argumentName == null) {
                 return getPropertyByIndex(2);
