@@ -53,7 +53,8 @@ class ReactViewsRendererTest implements TestPropertyProvider {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return Map.of("micronaut.views.react.server-bundle-path", "file:" + bundle);
+        // Renders wait for each other, and a new pooled context evaluates React, which runs interpreted.
+        return Map.of("micronaut.views.react.server-bundle-path", "file:" + bundle, "micronaut.http.client.read-timeout", "60s");
     }
 
     @Test
