@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CsrfFieldsetConsumer$Definition extends AbstractInitializableBeanDefinitionAndReference<CsrfFieldsetConsumer> {
+public class $CsrfFieldsetConsumer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{csrfTokenRepositoryClassValue(), csrfTokenRepositoryClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{csrfTokenRepositoryClassValue(), csrfTokenRepositoryClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
     private static Throwable $FAILURE;
@@ -63,7 +63,7 @@ public class $CsrfFieldsetConsumer$Definition extends AbstractInitializableBeanD
 
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        return new CsrfFieldsetConsumer(super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+        return new CsrfFieldsetConsumer((CsrfTokenRepository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (CsrfConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultFieldGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultFieldGenerator> {
+public class $DefaultFieldGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", defaultFieldGeneratorClassValue(), "value", defaultFieldGeneratorClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
     private static Throwable $FAILURE;
@@ -63,7 +63,7 @@ public class $DefaultFieldGenerator$Definition extends AbstractInitializableBean
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        return new DefaultFieldGenerator(super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), $beanContext, super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 5, $constructorDef.arguments[5].getTypeParameters()[0], null));
+        return new DefaultFieldGenerator((EnumOptionFetcher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (EnumRadioFetcher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), (EnumCheckboxFetcher) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), $beanContext, (FormElementResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (List) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 5, $constructorDef.arguments[5].getTypeParameters()[0], null));
     }
 
     /**

@@ -41,51 +41,51 @@ class $DefaultFormGenerator$Definition$Intercepted extends DefaultFormGenerator 
 
     public Form $$access$$generate(String action, String method, Object instance,
             InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            BiConsumer builderConsumer) {
         return super.generate(action, method, instance, inputSubmitFormElement, builderConsumer);
     }
 
     @Override
     public Form generate(String action, String method, Object instance,
             InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            BiConsumer builderConsumer) {
         return (Form)(new MethodInterceptorChain((Interceptor[])$interceptors[1], this, $proxyMethods[1], new Object[]{action, method, instance, inputSubmitFormElement, builderConsumer})).proceed();
     }
 
     public Form $$access$$generate(String action, String method, Object instance,
             ConstraintViolationException ex, InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            BiConsumer builderConsumer) {
         return super.generate(action, method, instance, ex, inputSubmitFormElement, builderConsumer);
     }
 
     @Override
     public Form generate(String action, String method, Object instance,
             ConstraintViolationException ex, InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            BiConsumer builderConsumer) {
         return (Form)(new MethodInterceptorChain((Interceptor[])$interceptors[2], this, $proxyMethods[2], new Object[]{action, method, instance, ex, inputSubmitFormElement, builderConsumer})).proceed();
     }
 
     public Form $$access$$generate(String action, String method,
-            Class<Object> type, InputSubmitFormElement inputSubmitFormElement) {
+            Class type, InputSubmitFormElement inputSubmitFormElement) {
         return super.generate(action, method, type, inputSubmitFormElement);
     }
 
     @Override
     public Form generate(String action, String method,
-            Class<Object> type, InputSubmitFormElement inputSubmitFormElement) {
+            Class type, InputSubmitFormElement inputSubmitFormElement) {
         return (Form)(new MethodInterceptorChain((Interceptor[])$interceptors[3], this, $proxyMethods[3], new Object[]{action, method, type, inputSubmitFormElement})).proceed();
     }
 
     public Form $$access$$generate(String action, String method,
-            Class<Object> type, InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            Class type, InputSubmitFormElement inputSubmitFormElement,
+            BiConsumer builderConsumer) {
         return super.generate(action, method, type, inputSubmitFormElement, builderConsumer);
     }
 
     @Override
     public Form generate(String action, String method,
-            Class<Object> type, InputSubmitFormElement inputSubmitFormElement,
-            BiConsumer<String, BeanIntrospection.Builder<Object>> builderConsumer) {
+            Class type, InputSubmitFormElement inputSubmitFormElement,
+            BiConsumer builderConsumer) {
         return (Form)(new MethodInterceptorChain((Interceptor[])$interceptors[4], this, $proxyMethods[4], new Object[]{action, method, type, inputSubmitFormElement, builderConsumer})).proceed();
     }
 
@@ -103,10 +103,10 @@ class $DefaultFormGenerator$Definition$Intercepted extends DefaultFormGenerator 
                 executableMethods.getExecutableMethodByIndex(3),
                 executableMethods.getExecutableMethodByIndex(4) };
         this.$interceptors=new Interceptor[][] {
-                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], interceptors),
-                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], interceptors),
-                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[2], interceptors),
-                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[3], interceptors),
-                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[4], interceptors) };
+                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], (List) interceptors),
+                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], (List) interceptors),
+                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[2], (List) interceptors),
+                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[3], (List) interceptors),
+                InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[4], (List) interceptors) };
     }
 }

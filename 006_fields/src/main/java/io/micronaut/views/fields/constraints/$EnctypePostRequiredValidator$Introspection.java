@@ -16,7 +16,7 @@ import java.util.Map;
  *
  **/
 @Generated(service="io.micronaut.views.fields.constraints.$EnctypePostRequiredValidator$Introspection")
-public final class $EnctypePostRequiredValidator$Introspection extends AbstractInitializableBeanIntrospectionAndReference<EnctypePostRequiredValidator> {
+public final class $EnctypePostRequiredValidator$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$EnctypePostRequiredValidator$Introspection.constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$EnctypePostRequiredValidator$Introspection.validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
@@ -36,6 +36,11 @@ public final class $EnctypePostRequiredValidator$Introspection extends AbstractI
 
     public $EnctypePostRequiredValidator$Introspection() {
         super(EnctypePostRequiredValidator.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormMessages$Definition extends AbstractInitializableBeanDefinitionAndReference<FormMessages> {
+public class $FormMessages$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // annotations
             Map.of(

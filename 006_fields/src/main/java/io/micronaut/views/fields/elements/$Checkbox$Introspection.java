@@ -20,7 +20,7 @@ import java.util.Map;
  *
  **/
 @Generated(service="io.micronaut.views.fields.elements.$Checkbox$Introspection")
-public final class $Checkbox$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Checkbox> {
+public final class $Checkbox$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] constructorArguments = new Argument[]{ Argument.of(String.class,"name", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nonnull", Map.of()),

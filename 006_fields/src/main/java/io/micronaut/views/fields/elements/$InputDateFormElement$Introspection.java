@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.views.fields.messages.Message;
 
@@ -25,52 +25,52 @@ import java.util.Map;
 )
 public final class $InputDateFormElement$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(Boolean.TYPE, "required"), Argument.of(LocalDate.class, "max", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(LocalDate.class, "min", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(LocalDate.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(String.class, "step", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(Message.class, "label", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Message.class, "E")})};
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef namePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyMetadata() {
       Argument name = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(name, name, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(name, name, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
       Argument id = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(id, id, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(id, id, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef requiredPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef requiredPropertyMetadata() {
       Argument required = Argument.of(Boolean.TYPE, "required");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(required, required, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(required, required, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef maxPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef maxPropertyMetadata() {
       Argument max = Argument.of(LocalDate.class, "max", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(max, max, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(max, max, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef minPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef minPropertyMetadata() {
       Argument min = Argument.of(LocalDate.class, "min", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(min, min, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(min, min, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
       Argument value = Argument.of(LocalDate.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef stepPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef stepPropertyMetadata() {
       Argument step = Argument.of(String.class, "step", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(step, step, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(step, step, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelPropertyMetadata() {
       Argument label = Argument.of(Message.class, "label", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(label, label, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(label, label, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef errorsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef errorsPropertyMetadata() {
       Argument errors = Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Message.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(errors, errors, null, 16, -1, 17, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(errors, errors, null, 16, -1, 17, true, true);
    }
 
    public $InputDateFormElement$Introspection() {
@@ -198,7 +198,7 @@ public final class $InputDateFormElement$Introspection extends AbstractInitializ
    }
 
    static {
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{namePropertyMetadata(), idPropertyMetadata(), requiredPropertyMetadata(), maxPropertyMetadata(), minPropertyMetadata(), valuePropertyMetadata(), stepPropertyMetadata(), labelPropertyMetadata(), errorsPropertyMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{namePropertyMetadata(), idPropertyMetadata(), requiredPropertyMetadata(), maxPropertyMetadata(), minPropertyMetadata(), valuePropertyMetadata(), stepPropertyMetadata(), labelPropertyMetadata(), errorsPropertyMetadata()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", builderClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", builderClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
    }
 }

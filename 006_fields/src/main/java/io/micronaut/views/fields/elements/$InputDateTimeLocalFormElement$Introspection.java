@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(
     service = "io.micronaut.views.fields.elements.$InputDateTimeLocalFormElement$Introspection"
 )
-public final class $InputDateTimeLocalFormElement$Introspection extends AbstractInitializableBeanIntrospectionAndReference<InputDateTimeLocalFormElement> {
+public final class $InputDateTimeLocalFormElement$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /**
      * Constructor arguments.
@@ -136,7 +136,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
     /**
      * Property references.
      */
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = {$property$name$metadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$name$metadata(),
     $property$id$metadata(),
     $property$required$metadata(),
     $property$max$metadata(),
@@ -150,20 +150,20 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
      * Annotation metadata.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", $micronaut_load_class_value_0()
             ),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_0()
         }, "indexed", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             Map.of("annotation", new AnnotationClassValue<?>[] {$micronaut_load_class_value_1()
             }),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             Map.of("annotation", new AnnotationClassValue<?>[] {$micronaut_load_class_value_2()
             }),
@@ -173,20 +173,20 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
         ),
         Map.of(),
         Map.of(),
-        Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", $micronaut_load_class_value_0()
             ),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ), "builderClass", new AnnotationClassValue<?>[] {$micronaut_load_class_value_0()
         }, "indexed", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             Map.of("annotation", new AnnotationClassValue<?>[] {$micronaut_load_class_value_1()
             }),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
             Map.of("annotation", new AnnotationClassValue<?>[] {$micronaut_load_class_value_2()
             }),
@@ -194,6 +194,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
         )
         })
         ),
+        Map.of(),
         false,
         false
     );
@@ -318,7 +319,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, String>($argument, $argument, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 0, -1, 1, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
@@ -334,12 +335,12 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, String>($argument, $argument, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 2, -1, 3, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         final Argument<Boolean> $argument = Argument.of(boolean.class, "required");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, Boolean>($argument, $argument, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 4, -1, 5, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$max$metadata() {
@@ -355,7 +356,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, LocalDateTime>($argument, $argument, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 6, -1, 7, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$min$metadata() {
@@ -371,7 +372,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, LocalDateTime>($argument, $argument, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 8, -1, 9, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
@@ -387,7 +388,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, LocalDateTime>($argument, $argument, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 10, -1, 11, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$step$metadata() {
@@ -403,7 +404,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, String>($argument, $argument, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 12, -1, 13, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$label$metadata() {
@@ -419,7 +420,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
                 false,
                 false
             ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, Message>($argument, $argument, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 14, -1, 15, true, true);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -438,7 +439,7 @@ public final class $InputDateTimeLocalFormElement$Introspection extends Abstract
             ), new Argument<?>[] {
         Argument.of(Message.class, "E")
     });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<InputDateTimeLocalFormElement, List<Message>>($argument, $argument, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 16, -1, 17, true, true);
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {

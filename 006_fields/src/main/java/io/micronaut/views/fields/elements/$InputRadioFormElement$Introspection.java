@@ -147,20 +147,20 @@ public final class $InputRadioFormElement$Introspection extends AbstractInitiali
           );
       }
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.<CharSequence, Object>of(CharSequence.class.cast("builderClass"),loadBuilderClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("builderClass",new AnnotationClassValue[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.<CharSequence, Object>of(CharSequence.class.cast("builderClass"),loadBuilderClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("builderClass",new AnnotationClassValue[] {
       loadBuilderClassValue()
     }), Map.entry("indexed",new AnnotationValue[] {
-      new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
       loadConstraintClassValue()
-    }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
+    }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
       loadValidClassValue()
     }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
-    }))),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.<CharSequence, Object>of(CharSequence.class.cast("builderClass"),loadBuilderClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("builderClass",new AnnotationClassValue[] {
+    }))),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Introspected",Map.ofEntries(Map.entry("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.<CharSequence, Object>of(CharSequence.class.cast("builderClass"),loadBuilderClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("builderClass",new AnnotationClassValue[] {
       loadBuilderClassValue()
     }), Map.entry("indexed",new AnnotationValue[] {
-      new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
       loadConstraintClassValue()
-    }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
+    }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.<CharSequence, Object>of(CharSequence.class.cast("annotation"),new AnnotationClassValue[] {
       loadValidClassValue()
     }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }))),Map.of(),false,false);

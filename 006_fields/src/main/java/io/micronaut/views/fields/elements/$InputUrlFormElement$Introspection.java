@@ -82,78 +82,78 @@ public final class $InputUrlFormElement$Introspection extends AbstractInitializa
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument declaringType = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 0, -1, 1, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 0, -1, 1, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
         Argument declaringType = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 2, -1, 3, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 2, -1, 3, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$placeholder$metadata() {
         Argument declaringType = Argument.of(String.class, "placeholder", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 4, -1, 5, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 4, -1, 5, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         Argument declaringType = Argument.of(boolean.class, "required");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 6, -1, 7, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 6, -1, 7, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
         Argument declaringType = Argument.of(boolean.class, "readOnly");
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 8, -1, 9, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 8, -1, 9, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
         Argument declaringType = Argument.of(Number.class, "maxLength", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 10, -1, 11, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 10, -1, 11, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
         Argument declaringType = Argument.of(Number.class, "minLength", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 12, -1, 13, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 12, -1, 13, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
         Argument declaringType = Argument.of(String.class, "pattern", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 14, -1, 15, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 14, -1, 15, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$size$metadata() {
         Argument declaringType = Argument.of(Integer.class, "size", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 16, -1, 17, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 16, -1, 17, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument declaringType = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 18, -1, 19, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 18, -1, 19, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$label$metadata() {
         Argument declaringType = Argument.of(Message.class, "label", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 20, -1, 21, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 20, -1, 21, true, true); 
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$errors$metadata() {
         Argument declaringType = Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nonnull", Collections.EMPTY_MAP), 
           Collections.EMPTY_MAP, 
           Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), new Argument[] {Argument.of(Message.class, "E")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, (AnnotationMetadata) null, 22, -1, 23, true, true); 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef((Argument) declaringType, (Argument) declaringType, null, 22, -1, 23, true, true); 
     }
     
     public $InputUrlFormElement$Introspection() {

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.views.fields.messages.Message;
 
@@ -44,54 +44,54 @@ Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Map.of("jakarta.
     /**
      * Bean properties for $TextareaFormElement$Introspection.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$name$metadata(),$property$id$metadata(),$property$cols$metadata(),$property$rows$metadata(),$property$placeholder$metadata(),$property$required$metadata(),$property$readOnly$metadata(),$property$value$metadata(),$property$label$metadata(),$property$errors$metadata(),
             };
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg,nameArg,null,0,-1,1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg,nameArg,null,0,-1,1, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
         Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg,idArg,null,2,-1,3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg,idArg,null,2,-1,3, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$cols$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$cols$metadata() {
         Argument colsArg = Argument.of(Integer.class, "cols", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(colsArg,colsArg,null,4,-1,5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(colsArg,colsArg,null,4,-1,5, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$rows$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rows$metadata() {
         Argument rowsArg = Argument.of(Integer.class, "rows", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(rowsArg,rowsArg,null,6,-1,7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(rowsArg,rowsArg,null,6,-1,7, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$placeholder$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$placeholder$metadata() {
         Argument placeholderArg = Argument.of(String.class, "placeholder", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(placeholderArg,placeholderArg,null,8,-1,9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(placeholderArg,placeholderArg,null,8,-1,9, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         Argument requiredArg = Argument.of(boolean.class, "required");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg,requiredArg,null,10,-1,11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requiredArg,requiredArg,null,10,-1,11, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
         Argument readOnlyArg = Argument.of(boolean.class, "readOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readOnlyArg,readOnlyArg,null,12,-1,13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readOnlyArg,readOnlyArg,null,12,-1,13, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,valueArg,null,14,-1,15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,valueArg,null,14,-1,15, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$label$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$label$metadata() {
         Argument labelArg = Argument.of(Message.class, "label", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelArg,labelArg,null,16,-1,17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelArg,labelArg,null,16,-1,17, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$errors$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$errors$metadata() {
         Argument errorsArg = Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] {
             Argument.of(Message.class, "E"),
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(errorsArg,errorsArg,null,18,-1,19, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(errorsArg,errorsArg,null,18,-1,19, true, true);
     }
 
 

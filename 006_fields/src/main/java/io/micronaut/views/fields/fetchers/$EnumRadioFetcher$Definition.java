@@ -1,8 +1,6 @@
 package io.micronaut.views.fields.fetchers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,14 +22,14 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EnumRadioFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference<EnumRadioFetcher> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $EnumRadioFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Map $TYPE_ARGUMENTS;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     /**
      * @param context The bean resolution context
@@ -68,12 +66,12 @@ public class $EnumRadioFetcher$Definition extends AbstractInitializableBeanDefin
      * Constructor taking the bean type and its constructor reference.
      */
     protected $EnumRadioFetcher$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EnumRadioFetcher.class, "<init>", null, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EnumRadioFetcher.class, "<init>", null, null);
         $TYPE_ARGUMENTS = Map.of(
             "io.micronaut.views.fields.fetchers.EnumRadioFetcher", new Argument[] {
                 Argument.ofTypeVariable(Object.class, "T")
@@ -101,7 +99,7 @@ public class $EnumRadioFetcher$Definition extends AbstractInitializableBeanDefin
             false,
             false
         );
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CompositeFormElementResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<CompositeFormElementResolver> {
+public class $CompositeFormElementResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Primary", Map.of(),

@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MessageResolverFactory$CreateMessageResolver1$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalizedMessageResolver> {
+public class $MessageResolverFactory$CreateMessageResolver1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormElementRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<FormElementRendererConfigurationProperties> {
+public class $FormElementRendererConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties",
                     Map.of("value", "micronaut.views.form-element.render"),

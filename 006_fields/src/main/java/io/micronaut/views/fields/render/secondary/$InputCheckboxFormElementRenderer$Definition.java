@@ -1,8 +1,6 @@
 package io.micronaut.views.fields.render.secondary;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,14 +18,14 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputCheckboxFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputCheckboxFormElementRenderer> {
+public class $InputCheckboxFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $InputCheckboxFormElementRenderer$Definition();
@@ -45,7 +43,7 @@ public class $InputCheckboxFormElementRenderer$Definition extends AbstractInitia
       return new InputCheckboxFormElementRenderer((MessageSource)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   protected $InputCheckboxFormElementRenderer$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference argumentsResolver) {
+   protected $InputCheckboxFormElementRenderer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference argumentsResolver) {
       super(type, argumentsResolver, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -57,9 +55,9 @@ public class $InputCheckboxFormElementRenderer$Definition extends AbstractInitia
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Secondary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Secondary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Secondary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       // A failure while resolving the constructor is kept and handed to the definition instead of being thrown
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(InputCheckboxFormElementRenderer.class, "<init>", new Argument[]{Argument.of(MessageSource.class, "messageSource")}, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(InputCheckboxFormElementRenderer.class, "<init>", new Argument[]{Argument.of(MessageSource.class, "messageSource")}, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.views.fields.render.FormElementRenderer", new Argument[]{Argument.of(InputCheckboxFormElement.class, "T")}, "io.micronaut.views.fields.render.secondary.InputCheckboxFormElementRenderer", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
@@ -68,6 +66,6 @@ public class $InputCheckboxFormElementRenderer$Definition extends AbstractInitia
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

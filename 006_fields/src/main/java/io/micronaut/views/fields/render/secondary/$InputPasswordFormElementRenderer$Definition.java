@@ -114,9 +114,9 @@ public class $InputPasswordFormElementRenderer$Definition extends AbstractInitia
 				null,
 				$TYPE_ARGUMENTS,
 				$INFO,
-				new Condition<?>[]{
+				new Condition[]{
 					},
-				new Condition<?>[]{
+				new Condition[]{
 					},
 				$FAILURE);
 

@@ -114,9 +114,9 @@ public class $InputRadioFormElementRenderer$Definition extends AbstractInitializ
 				null,
 				$TYPE_ARGUMENTS,
 				$INFO,
-				new Condition<?>[]{
+				new Condition[]{
 					},
-				new Condition<?>[]{
+				new Condition[]{
 					},
 				$FAILURE);
 

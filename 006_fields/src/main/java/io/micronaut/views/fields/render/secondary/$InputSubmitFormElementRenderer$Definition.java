@@ -114,9 +114,9 @@ public class $InputSubmitFormElementRenderer$Definition extends AbstractInitiali
 				null,
 				$TYPE_ARGUMENTS,
 				$INFO,
-				new Condition<?>[]{
+				new Condition[]{
 					},
-				new Condition<?>[]{
+				new Condition[]{
 					},
 				$FAILURE);
 

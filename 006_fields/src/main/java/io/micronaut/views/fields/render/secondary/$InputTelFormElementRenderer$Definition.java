@@ -114,9 +114,9 @@ public class $InputTelFormElementRenderer$Definition extends AbstractInitializab
 				null,
 				$TYPE_ARGUMENTS,
 				$INFO,
-				new Condition<?>[]{
+				new Condition[]{
 					},
-				new Condition<?>[]{
+				new Condition[]{
 					},
 				$FAILURE);
 

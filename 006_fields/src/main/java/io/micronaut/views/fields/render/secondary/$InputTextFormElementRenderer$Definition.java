@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputTextFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTextFormElementRenderer> {
+public class $InputTextFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The injectable constructor.

@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputTimeFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTimeFormElementRenderer> {
+public class $InputTimeFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The injectable constructor.

@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputUrlFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputUrlFormElementRenderer> {
+public class $InputUrlFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The injectable constructor.

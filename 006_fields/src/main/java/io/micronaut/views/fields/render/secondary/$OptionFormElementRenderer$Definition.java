@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OptionFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<OptionFormElementRenderer> {
+public class $OptionFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The injectable constructor.

@@ -24,7 +24,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SelectFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<SelectFormElementRenderer> {
+public class $SelectFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * The injectable constructor.

@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TrixEditorFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<TrixEditorFormElementRenderer> {
+public class $TrixEditorFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			Map.of(

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormElementRendererViewsConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<FormElementRendererViewsConfiguration> {
+public class $FormElementRendererViewsConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.views.form-element.render.views"),
       "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.views.form-element.render.views", "prefixCalculated", true)),

@@ -1,14 +1,11 @@
 package io.micronaut.views.fields.render.views;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -27,26 +24,26 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputDateTimeLocalViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputDateTimeLocalViewsFormElementRenderer> {
+public class $InputDateTimeLocalViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.views.form-element.render.views.input-date-time-local"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.views.form-element.render.views.input-date-time-local"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", 
       List.of("jakarta.inject.Singleton")), false, false);
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.views.form-element.render.views.input-date-time-local", null,null,MatchesPropertyCondition$Condition.CONTAINS)};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.views.form-element.render.views.input-date-time-local", null,null,MatchesPropertyCondition.Condition.CONTAINS)};
 
   private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InputDateTimeLocalViewsFormElementRenderer.class, "<init>", new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", null, new Argument[]{Argument.of(Map.class, "T", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(FormElement.class, "V")}),Argument.ofTypeVariable(Object.class, "R")}),Argument.of(FormElementRendererViewsConfiguration.class, "formElementRendererConfiguration")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InputDateTimeLocalViewsFormElementRenderer.class, "<init>", new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", null, new Argument[]{Argument.of(Map.class, "T", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(FormElement.class, "V")}),Argument.ofTypeVariable(Object.class, "R")}),Argument.of(FormElementRendererViewsConfiguration.class, "formElementRendererConfiguration")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.views.fields.render.FormElementRenderer",new Argument[]{Argument.of(InputDateTimeLocalFormElement.class, "T")},"io.micronaut.views.fields.render.views.InputDateTimeLocalViewsFormElementRenderer",new Argument[]{},"io.micronaut.views.fields.render.views.ViewsFormElementRenderer",new Argument[]{Argument.of(InputDateTimeLocalFormElement.class, "T")});
     } catch(Throwable e) {
       $FAILURE = e;
@@ -65,7 +62,7 @@ public class $InputDateTimeLocalViewsFormElementRenderer$Definition extends Abst
   }
 
   protected $InputDateTimeLocalViewsFormElementRenderer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

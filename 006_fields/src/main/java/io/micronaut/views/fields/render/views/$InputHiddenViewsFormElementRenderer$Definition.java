@@ -1,14 +1,11 @@
 package io.micronaut.views.fields.render.views;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -31,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputHiddenViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<InputHiddenViewsFormElementRenderer> {
+public class $InputHiddenViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The resolved annotation metadata.
    */
@@ -45,11 +42,11 @@ public class $InputHiddenViewsFormElementRenderer$Definition extends AbstractIni
       false
   );private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -57,12 +54,12 @@ public class $InputHiddenViewsFormElementRenderer$Definition extends AbstractIni
 
   static {
     $PRE_CONDITIONS = new Condition[1];
-    $PRE_CONDITIONS[0] = new MatchesPropertyCondition("micronaut.views.form-element.render.views.input-hidden",null,null,MatchesPropertyCondition$Condition.CONTAINS);
+    $PRE_CONDITIONS[0] = new MatchesPropertyCondition("micronaut.views.form-element.render.views.input-hidden",null,null,MatchesPropertyCondition.Condition.CONTAINS);
     $POST_CONDITIONS = new Condition[0];
     Throwable exception;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(InputHiddenViewsFormElementRenderer.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(InputHiddenViewsFormElementRenderer.class, "<init>", new Argument[]{
         Argument.of(ViewsRenderer.class, "viewsRenderer", null, new Argument[]{Argument.of(Map.class, "T", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(FormElement.class, "V")}),Argument.ofTypeVariable(Object.class, "R")}),
         Argument.of(FormElementRendererViewsConfiguration.class, "formElementRendererConfiguration")
       }, null);
@@ -85,7 +82,7 @@ public class $InputHiddenViewsFormElementRenderer$Definition extends AbstractIni
   }
 
   protected $InputHiddenViewsFormElementRenderer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,14 +1,11 @@
 package io.micronaut.views.fields.render.views;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -28,7 +25,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SelectViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference<SelectViewsFormElementRenderer> {
+public class $SelectViewsFormElementRenderer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
@@ -43,21 +40,21 @@ public class $SelectViewsFormElementRenderer$Definition extends AbstractInitiali
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
     );
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.views.form-element.render.views.select", null, null, MatchesPropertyCondition$Condition.CONTAINS)};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.views.form-element.render.views.select", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
 
   private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SelectViewsFormElementRenderer.class,"<init>",new Argument[] {Argument.of(ViewsRenderer.class,"viewsRenderer",null,new Argument[] {Argument.of(Map.class,"T",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(FormElement.class,"V")}),Argument.ofTypeVariable(Object.class,"R")}),Argument.of(FormElementRendererViewsConfiguration.class,"formElementRendererConfiguration")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SelectViewsFormElementRenderer.class,"<init>",new Argument[] {Argument.of(ViewsRenderer.class,"viewsRenderer",null,new Argument[] {Argument.of(Map.class,"T",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(FormElement.class,"V")}),Argument.ofTypeVariable(Object.class,"R")}),Argument.of(FormElementRendererViewsConfiguration.class,"formElementRendererConfiguration")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.views.fields.render.FormElementRenderer",new Argument[] {Argument.of(SelectFormElement.class,"T")},"io.micronaut.views.fields.render.views.SelectViewsFormElementRenderer",new Argument[0],"io.micronaut.views.fields.render.views.ViewsFormElementRenderer",new Argument[] {Argument.of(SelectFormElement.class,"T")});
     } catch(Throwable e) {
       $FAILURE = e;
@@ -83,7 +80,7 @@ public class $SelectViewsFormElementRenderer$Definition extends AbstractInitiali
    * @param constructor   The constructor used for construction
    */
   protected $SelectViewsFormElementRenderer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

@@ -1,0 +1,112 @@
+package io.micronaut.views.fields.elements;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.views.fields.messages.Message;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection reference for {@link InputNumberFormElement.Builder}: its setters and {@code build()}, used by the
+ * builder of {@link InputNumberFormElement}.
+ */
+@Generated(service = "io.micronaut.views.fields.elements.$InputNumberFormElement$Builder$Introspection")
+public final class $InputNumberFormElement$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata NONNULL = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
+
+    private static final AnnotationMetadata NULLABLE = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false);
+
+    private static final Argument BUILDER = Argument.of(InputNumberFormElement.Builder.class, "io.micronaut.views.fields.elements.InputNumberFormElement$Builder");
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(InputNumberFormElement.class, "io.micronaut.views.fields.elements.InputNumberFormElement", NONNULL, null), "build", NONNULL, null, 0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "name", NONNULL, new Argument[] {Argument.of(String.class, "name", NONNULL, null)}, 1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "id", NONNULL, new Argument[] {Argument.of(String.class, "id", NULLABLE, null)}, 2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "value", NONNULL, new Argument[] {Argument.of(Number.class, "value", NULLABLE, null)}, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "max", NONNULL, new Argument[] {Argument.of(Number.class, "max", NULLABLE, null)}, 4),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "min", NONNULL, new Argument[] {Argument.of(Number.class, "min", NULLABLE, null)}, 5),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "placeholder", NONNULL, new Argument[] {Argument.of(String.class, "placeholder", NULLABLE, null)}, 6),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "required", NONNULL, new Argument[] {Argument.of(boolean.class, "required")}, 7),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "readOnly", NONNULL, new Argument[] {Argument.of(boolean.class, "readOnly")}, 8),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "step", NONNULL, new Argument[] {Argument.of(String.class, "step", NULLABLE, null)}, 9),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "label", NONNULL, new Argument[] {Argument.of(Message.class, "label", NONNULL, null)}, 10),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(BUILDER, "errors", NONNULL, new Argument[] {Argument.of(List.class, "errors", NONNULL, new Argument[] {Argument.of(Message.class, "E")})}, 11)
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
+
+    public $InputNumberFormElement$Builder$Introspection() {
+        super(InputNumberFormElement.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+        switch (methodIndex) {
+            case 0: return ((InputNumberFormElement.Builder) target).build();
+            case 1: return ((InputNumberFormElement.Builder) target).name((String) args[0]);
+            case 2: return ((InputNumberFormElement.Builder) target).id((String) args[0]);
+            case 3: return ((InputNumberFormElement.Builder) target).value((Number) args[0]);
+            case 4: return ((InputNumberFormElement.Builder) target).max((Number) args[0]);
+            case 5: return ((InputNumberFormElement.Builder) target).min((Number) args[0]);
+            case 6: return ((InputNumberFormElement.Builder) target).placeholder((String) args[0]);
+            case 7: return ((InputNumberFormElement.Builder) target).required((boolean) args[0]);
+            case 8: return ((InputNumberFormElement.Builder) target).readOnly((boolean) args[0]);
+            case 9: return ((InputNumberFormElement.Builder) target).step((String) args[0]);
+            case 10: return ((InputNumberFormElement.Builder) target).label((Message) args[0]);
+            case 11: return ((InputNumberFormElement.Builder) target).errors((List) args[0]);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "name", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "id", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "value", Number.class);
+            case 4: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "max", Number.class);
+            case 5: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "min", Number.class);
+            case 6: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "placeholder", String.class);
+            case 7: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "required", boolean.class);
+            case 8: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "readOnly", boolean.class);
+            case 9: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "step", String.class);
+            case 10: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "label", Message.class);
+            case 11: return ReflectionUtils.getRequiredMethod(InputNumberFormElement.Builder.class, "errors", List.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new InputNumberFormElement.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new InputNumberFormElement.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package io.micronaut.views.fields.render.secondary;
+
+import io.micronaut.context.MessageSource;
+import io.micronaut.context.annotation.Secondary;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.views.fields.elements.InputDateFormElement;
+import io.micronaut.views.fields.messages.MessageResolver;
+import io.micronaut.views.fields.render.FormElementRenderer;
+import jakarta.inject.Singleton;
+
+import java.util.Locale;
+
+/**
+ * Renders an {@link InputDateFormElement} as a label, an {@code input type="date"} and its errors.
+ */
+@Singleton
+@Secondary
+@Internal
+public class InputDateFormElementRenderer implements FormElementRenderer<InputDateFormElement> {
+
+    private final MessageResolver messageResolver;
+
+    /**
+     * @param messageSource The source of the texts
+     */
+    public InputDateFormElementRenderer(MessageSource messageSource) {
+        this.messageResolver = new MessageResolver(messageSource);
+    }
+
+    @Override
+    @NonNull
+    public String render(@NonNull InputDateFormElement el, @NonNull Locale locale) {
+        return Html.label(messageResolver, el.id(), el.label(), locale)
+            + "<input type=\"date\"" + Html.attr("name", el.name()) + Html.attr("id", el.id()) + Html.attr("value", el.value())
+            + Html.attr("min", el.min()) + Html.attr("max", el.max()) + Html.attr("step", el.step())
+            + Html.flag("required", el.required()) + "/>"
+            + Html.errors(messageResolver, el.errors(), locale);
+    }
+}

@@ -1,0 +1,36 @@
+package io.micronaut.views.fields.render.secondary;
+
+import io.micronaut.context.MessageSource;
+import io.micronaut.context.annotation.Secondary;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.views.fields.elements.InputEmailFormElement;
+import io.micronaut.views.fields.messages.MessageResolver;
+import io.micronaut.views.fields.render.FormElementRenderer;
+import jakarta.inject.Singleton;
+
+import java.util.Locale;
+
+/**
+ * Renders an {@link InputEmailFormElement} as a label, an {@code input type="email"} and its errors.
+ */
+@Singleton
+@Secondary
+@Internal
+public class InputEmailFormElementRenderer implements FormElementRenderer<InputEmailFormElement> {
+
+    private final MessageResolver messageResolver;
+
+    /**
+     * @param messageSource The source of the texts
+     */
+    public InputEmailFormElementRenderer(MessageSource messageSource) {
+        this.messageResolver = new MessageResolver(messageSource);
+    }
+
+    @Override
+    @NonNull
+    public String render(@NonNull InputEmailFormElement formElement, @NonNull Locale locale) {
+        return Html.input(messageResolver, "email", formElement, locale);
+    }
+}

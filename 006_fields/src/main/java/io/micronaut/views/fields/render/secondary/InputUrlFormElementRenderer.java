@@ -1,0 +1,36 @@
+package io.micronaut.views.fields.render.secondary;
+
+import io.micronaut.context.MessageSource;
+import io.micronaut.context.annotation.Secondary;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.views.fields.elements.InputUrlFormElement;
+import io.micronaut.views.fields.messages.MessageResolver;
+import io.micronaut.views.fields.render.FormElementRenderer;
+import jakarta.inject.Singleton;
+
+import java.util.Locale;
+
+/**
+ * Renders an {@link InputUrlFormElement} as a label, an {@code input type="url"} and its errors.
+ */
+@Singleton
+@Secondary
+@Internal
+public class InputUrlFormElementRenderer implements FormElementRenderer<InputUrlFormElement> {
+
+    private final MessageResolver messageResolver;
+
+    /**
+     * @param messageSource The source of the texts
+     */
+    public InputUrlFormElementRenderer(MessageSource messageSource) {
+        this.messageResolver = new MessageResolver(messageSource);
+    }
+
+    @Override
+    @NonNull
+    public String render(@NonNull InputUrlFormElement formElement, @NonNull Locale locale) {
+        return Html.input(messageResolver, "url", formElement, locale);
+    }
+}
