@@ -7,9 +7,11 @@ import io.micronaut.views.fields.elements.InputDateFormElement;
 import io.micronaut.views.fields.elements.InputEmailFormElement;
 import io.micronaut.views.fields.elements.InputHiddenFormElement;
 import io.micronaut.views.fields.elements.InputNumberFormElement;
+import io.micronaut.views.fields.elements.InputRadioFormElement;
 import io.micronaut.views.fields.elements.InputTextFormElement;
 import io.micronaut.views.fields.elements.InputTimeFormElement;
 import io.micronaut.views.fields.elements.Option;
+import io.micronaut.views.fields.elements.Radio;
 import io.micronaut.views.fields.elements.SelectFormElement;
 import io.micronaut.views.fields.messages.Message;
 import jakarta.inject.Inject;
@@ -86,6 +88,17 @@ class FieldsetGeneratorTest {
         assertEquals("no mail", contact.value());
         assertEquals(1, contact.errors().size());
         assertEquals(List.of(), fieldset.errors());
+    }
+
+    @Test
+    void aResolverOfTheApplicationComesFirstAndEnumsFillRadiosAndCheckboxes() {
+        List<? extends FormElement> f = generator.generate(new VoteResolver.Vote(Event.Kind.TALK, Event.Kind.WORKSHOP)).fields();
+        InputRadioFormElement choice = assertInstanceOf(InputRadioFormElement.class, f.get(0));
+        assertEquals(List.of(new Radio("TALK", "talk", Message.of("Talk", "kind.talk"), true, false),
+            new Radio("WORKSHOP", "workshop", Message.of("Workshop", "kind.workshop"), false, false)), choice.buttons());
+        InputCheckboxFormElement topics = assertInstanceOf(InputCheckboxFormElement.class, f.get(1));
+        assertEquals(List.of(false, true), topics.checkboxes().stream().map(Checkbox::checked).toList());
+        assertEquals("topics", topics.checkboxes().get(0).name());
     }
 
     @Test
