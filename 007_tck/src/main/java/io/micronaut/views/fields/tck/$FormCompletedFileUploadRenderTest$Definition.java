@@ -20,6 +20,7 @@ import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 
 import jakarta.inject.Singleton;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -32,7 +33,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormCompletedFileUploadRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<FormCompletedFileUploadRenderTest> {
+public class $FormCompletedFileUploadRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",
           Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",
           Map.of("name", "spec.name", "value", "FormCompletedFileUploadRenderTest"),
@@ -215,6 +216,11 @@ public class $FormCompletedFileUploadRenderTest$Definition extends AbstractIniti
 
     Exec() {
       super($METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+      throw unknownDispatchAtIndexException(i);
     }
   }
 }

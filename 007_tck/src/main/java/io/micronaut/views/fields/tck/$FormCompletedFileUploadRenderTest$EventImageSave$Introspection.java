@@ -234,7 +234,7 @@ public final class $FormCompletedFileUploadRenderTest$EventImageSave$Introspecti
   }
   
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
       return getPropertyByIndex(2);
     }

@@ -33,7 +33,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormDataTurboRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<FormDataTurboRenderTest> {
+public class $FormDataTurboRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", (Object)false),

@@ -30,7 +30,7 @@ import org.junit.platform.commons.annotation.Testable;
 @SuppressWarnings({
     "unchecked"
 })
-public class $FormEncTypeRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<FormEncTypeRenderTest> {
+public class $FormEncTypeRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", false), "jakarta.inject.Singleton", Map.of()),

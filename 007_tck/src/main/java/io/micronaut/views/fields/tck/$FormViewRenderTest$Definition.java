@@ -1,8 +1,6 @@
 package io.micronaut.views.fields.tck;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +30,7 @@ import org.junit.platform.commons.annotation.Testable;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<FormViewRenderTest> {
+public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", false), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $FormViewRenderTest$Definition.loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -50,11 +48,11 @@ public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDef
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $FormViewRenderTest$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -64,7 +62,7 @@ public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDef
     // A failure while setting up the constructor or executable methods is kept and handed to the superclass
     Throwable failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ref = new AbstractInitializableBeanDefinition$MethodReference(FormViewRenderTest.class, "<init>", null, null);
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ref = new AbstractInitializableBeanDefinition.MethodReference(FormViewRenderTest.class, "<init>", null, null);
       $CONSTRUCTOR = ref;
       $EXEC = new $FormViewRenderTest$Definition$Exec();
     } catch (Throwable e) {
@@ -73,7 +71,7 @@ public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDef
       $EXEC = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false,  false, false, false,  false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false,  false, false, false,  false);
     $PRE_CONDITIONS = new Condition[0];
     $POST_CONDITIONS = new Condition[] {
             new MatchesCustomCondition(loadTestActiveConditionClassValue())
@@ -186,7 +184,7 @@ public class $FormViewRenderTest$Definition extends AbstractInitializableBeanDef
    * @param constructor The constructor
    */
   protected $FormViewRenderTest$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
     		instanceType,
             constructor,

@@ -31,7 +31,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputDateTimeLocalViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputDateTimeLocalViewRenderTest> {
+public class $InputDateTimeLocalViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (InputDateTimeLocalViewRenderTest) this.inject($beanResolutionContext, $beanContext, new InputDateTimeLocalViewRenderTest());

@@ -63,7 +63,7 @@ public final class $InputDateTimeLocalViewRenderTest$Event$Introspection extends
 
   private static final int[] INDEX_1 = new int[] {0};
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
       return getPropertyByIndex(0);
     }

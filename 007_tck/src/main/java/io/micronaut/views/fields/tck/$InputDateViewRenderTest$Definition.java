@@ -24,8 +24,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputDateViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputDateViewRenderTest>
-{
+public class $InputDateViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static

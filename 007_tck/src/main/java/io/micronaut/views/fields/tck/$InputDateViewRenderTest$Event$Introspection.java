@@ -215,7 +215,7 @@ public final class $InputDateViewRenderTest$Event$Introspection extends Abstract
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
             return getPropertyByIndex(0);
         }

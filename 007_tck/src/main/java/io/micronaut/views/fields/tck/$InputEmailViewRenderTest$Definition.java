@@ -31,7 +31,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputEmailViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputEmailViewRenderTest> {
+public class $InputEmailViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue(
               "io.micronaut.context.annotation.Property", Map.of("name", "spec.name", "value", "InputEmailViewRenderTest" ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", Boolean.valueOf(false)), "jakarta.inject.Singleton", Map.of()),

@@ -126,7 +126,7 @@ public final class $InputEmailViewRenderTest$Login$Introspection extends Abstrac
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+  public final BeanProperty findIndexedProperty(Class annotation, String member) {
     if (annotation.getName().equals("jakarta.validation.Constraint") && member == null) return getPropertyByIndex(0);
     return null;
   }

@@ -122,7 +122,7 @@ public final class $InputNumberViewRenderTest$Book$Introspection extends Abstrac
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String propName) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String propName) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && propName == null) {
             return getPropertyByIndex(0);
         }

@@ -31,7 +31,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputPasswordViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputPasswordViewRenderTest> {
+public class $InputPasswordViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           // Declared annotations
           Map.of(

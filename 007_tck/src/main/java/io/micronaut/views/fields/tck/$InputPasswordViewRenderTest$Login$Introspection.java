@@ -218,7 +218,7 @@ public final class $InputPasswordViewRenderTest$Login$Introspection extends Abst
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     if(annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
       return (BeanProperty) getPropertyByIndex(0);
     }

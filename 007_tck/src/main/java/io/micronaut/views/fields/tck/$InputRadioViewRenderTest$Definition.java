@@ -33,7 +33,7 @@ import org.junit.platform.commons.annotation.Testable;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputRadioViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputRadioViewRenderTest> {
+public class $InputRadioViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The injectable constructor.

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputStringViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputStringViewRenderTest> {
+public class $InputStringViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

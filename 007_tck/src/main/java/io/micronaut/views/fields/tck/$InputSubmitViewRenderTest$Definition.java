@@ -32,7 +32,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputSubmitViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputSubmitViewRenderTest> {
+public class $InputSubmitViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE_CAUSE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

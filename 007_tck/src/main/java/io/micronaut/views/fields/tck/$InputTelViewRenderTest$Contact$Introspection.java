@@ -54,7 +54,7 @@ public final class $InputTelViewRenderTest$Contact$Introspection extends Abstrac
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class type, String qualifier) {
         if (type.getName().equals("jakarta.validation.Constraint") && qualifier == null) {
             return this.getPropertyByIndex(0);
         } else {

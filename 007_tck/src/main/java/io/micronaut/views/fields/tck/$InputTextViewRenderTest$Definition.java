@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputTextViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTextViewRenderTest> {
+public class $InputTextViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -344,7 +344,7 @@ public final class $InputUrlViewRenderTest$Contact$Introspection extends Abstrac
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class type, final String name) {
+    public final BeanProperty findIndexedProperty(Class type, final String name) {
         if (type.getName().equals(
         "jakarta.validation.Constraint") && name == null) {
           return getPropertyByIndex(0);

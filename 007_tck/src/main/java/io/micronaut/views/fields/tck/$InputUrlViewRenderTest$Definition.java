@@ -36,7 +36,7 @@ import org.junit.platform.commons.annotation.Testable;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputUrlViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputUrlViewRenderTest> {
+public class $InputUrlViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of("startApplication", false), "jakarta.inject.Singleton", Map.of()),

@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,18 +16,18 @@ import java.util.Map;
 
 @Generated
 final class $SelectViewRenderTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_0() {
+   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_0() {
       AnnotationMetadata typeMetadata = $SelectViewRenderTest$Definition.$ANNOTATION_METADATA;
       AnnotationMetadata methodMetadata = new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false);
-      return new AbstractExecutableMethodsDefinition$MethodReference(SelectViewRenderTest.class, new AnnotationMetadataHierarchy(typeMetadata, methodMetadata), "render", Argument.VOID, new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", (AnnotationMetadata)null, Argument.of(Map.class, "T", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.ofTypeVariable(Object.class, "R"))}, false, false);
+      return new AbstractExecutableMethodsDefinition.MethodReference(SelectViewRenderTest.class, new AnnotationMetadataHierarchy(typeMetadata, methodMetadata), "render", Argument.VOID, new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", (AnnotationMetadata)null, Argument.of(Map.class, "T", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.ofTypeVariable(Object.class, "R"))}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_1() {
+   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
       AnnotationMetadata typeMetadata = $SelectViewRenderTest$Definition.$ANNOTATION_METADATA;
       AnnotationMetadata methodMetadata = new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false);
-      return new AbstractExecutableMethodsDefinition$MethodReference(SelectViewRenderTest.class, new AnnotationMetadataHierarchy(typeMetadata, methodMetadata), "render", Argument.VOID, new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", (AnnotationMetadata)null, Argument.of(Map.class, "T", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.ofTypeVariable(Object.class, "R")), Argument.of(FieldsetGenerator.class, "fieldsetGenerator"), Argument.of(FormValidator.class, "formValidator")}, false, false);
+      return new AbstractExecutableMethodsDefinition.MethodReference(SelectViewRenderTest.class, new AnnotationMetadataHierarchy(typeMetadata, methodMetadata), "render", Argument.VOID, new Argument[]{Argument.of(ViewsRenderer.class, "viewsRenderer", (AnnotationMetadata)null, Argument.of(Map.class, "T", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.ofTypeVariable(Object.class, "R")), Argument.of(FieldsetGenerator.class, "fieldsetGenerator"), Argument.of(FormValidator.class, "formValidator")}, false, false);
    }
 
    public $SelectViewRenderTest$Definition$Exec() {
@@ -73,7 +72,7 @@ final class $SelectViewRenderTest$Definition$Exec extends AbstractExecutableMeth
    }
 
    static {
-      AbstractExecutableMethodsDefinition$MethodReference[] references = new AbstractExecutableMethodsDefinition$MethodReference[2];
+      AbstractExecutableMethodsDefinition.MethodReference[] references = new AbstractExecutableMethodsDefinition.MethodReference[2];
       references[0] = $METHOD_0();
       references[1] = $METHOD_1();
       $METHODS_REFERENCES = references;

@@ -1,8 +1,6 @@
 package io.micronaut.views.fields.tck;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.platform.commons.annotation.Testable;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<SelectViewRenderTest> {
+public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           // declared annotations
           Map.of(
@@ -176,16 +174,16 @@ public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanD
                     )
           ), false, false);
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static $SelectViewRenderTest$Definition$Exec $EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   private static final Condition[] $PRE_CONDITIONS;
   private static final Condition[] $POST_CONDITIONS;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SelectViewRenderTest.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SelectViewRenderTest.class, "<init>", null, null);
       $EXEC = new $SelectViewRenderTest$Definition$Exec();
     } catch (Throwable e) {
       failure = e;
@@ -194,7 +192,7 @@ public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanD
     }
     $FAILURE = failure;
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[] {
     };
     $POST_CONDITIONS = new Condition[] {
@@ -309,7 +307,7 @@ public class $SelectViewRenderTest$Definition extends AbstractInitializableBeanD
   }
 
   protected $SelectViewRenderTest$Definition(Class bean,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(bean, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

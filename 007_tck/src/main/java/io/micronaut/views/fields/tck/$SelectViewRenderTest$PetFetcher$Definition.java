@@ -1,14 +1,11 @@
 package io.micronaut.views.fields.tck;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +19,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SelectViewRenderTest$PetFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference<SelectViewRenderTest.PetFetcher> {
+public class $SelectViewRenderTest$PetFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           // declared annotations
           Map.of(
@@ -76,16 +73,16 @@ public class $SelectViewRenderTest$PetFetcher$Definition extends AbstractInitial
                     )
           ), false, false);
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static Map $TYPE_ARGUMENTS;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   private static final Condition[] $PRE_CONDITIONS;
   private static final Condition[] $POST_CONDITIONS;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SelectViewRenderTest.PetFetcher.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SelectViewRenderTest.PetFetcher.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.views.fields.fetchers.OptionFetcher", new Argument[] {
         Argument.of(String.class, "T")
       }, "io.micronaut.views.fields.tck.SelectViewRenderTest$PetFetcher", new Argument[] {
@@ -97,9 +94,9 @@ public class $SelectViewRenderTest$PetFetcher$Definition extends AbstractInitial
     }
     $FAILURE = failure;
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[] {
-      new MatchesPropertyCondition("spec.name", "SelectViewRenderTest", null, MatchesPropertyCondition$Condition.EQUALS)
+      new MatchesPropertyCondition("spec.name", "SelectViewRenderTest", null, MatchesPropertyCondition.Condition.EQUALS)
     };
     $POST_CONDITIONS = new Condition[] {
     };
@@ -120,7 +117,7 @@ public class $SelectViewRenderTest$PetFetcher$Definition extends AbstractInitial
   }
 
   protected $SelectViewRenderTest$PetFetcher$Definition(Class bean,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(bean, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

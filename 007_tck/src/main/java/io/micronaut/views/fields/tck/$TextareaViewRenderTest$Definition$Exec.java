@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,13 +16,13 @@ import java.util.Map;
 
 @Generated
 final class $TextareaViewRenderTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
     // TextareaViewRenderTest.render(ViewsRenderer, FieldsetGenerator, FormValidator)
     renderMetadata()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference renderMetadata() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TextareaViewRenderTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference renderMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TextareaViewRenderTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
               $TextareaViewRenderTest$Definition.$ANNOTATION_METADATA,
               new DefaultAnnotationMetadata(
               // declared annotations

@@ -35,7 +35,7 @@ import org.junit.platform.commons.annotation.Testable;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TextareaViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<TextareaViewRenderTest> {
+public class $TextareaViewRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The constructor.
      */
@@ -107,6 +107,18 @@ public class $TextareaViewRenderTest$Definition extends AbstractInitializableBea
 
     private static Throwable failure;
 
+    /**
+     * The annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.test.extensions.junit5.annotation.MicronautTest", CollectionUtils.mapOf("startApplication", false), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", CollectionUtils.mapOf("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", CollectionUtils.mapOf("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", CollectionUtils.mapOf("value", new AnnotationClassValue[] {micronautJunit5ExtensionClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", CollectionUtils.mapOf("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", CollectionUtils.mapOf("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", CollectionUtils.mapOf("value", new AnnotationClassValue[] {micronautJunit5ExtensionClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        CollectionUtils.mapOf("io.micronaut.test.extensions.junit5.annotation.MicronautTest", CollectionUtils.mapOf("startApplication", false), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Factory", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Requirements", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "org.apiguardian.api.API", Arrays.asList("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest")),
+        false,
+            false
+    );
+
     static {
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(TextareaViewRenderTest.class, "<init>", null, null)
@@ -161,17 +173,6 @@ public class $TextareaViewRenderTest$Definition extends AbstractInitializableBea
         CollectionUtils.mapOf("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
     }
 
-    /**
-     * The annotation metadata.
-     */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.test.extensions.junit5.annotation.MicronautTest", CollectionUtils.mapOf("startApplication", false), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
-        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", CollectionUtils.mapOf("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", CollectionUtils.mapOf("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", CollectionUtils.mapOf("value", new AnnotationClassValue[] {micronautJunit5ExtensionClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
-        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", CollectionUtils.mapOf("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", CollectionUtils.mapOf("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", CollectionUtils.mapOf("value", new AnnotationClassValue[] {micronautJunit5ExtensionClassValue(),}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
-        CollectionUtils.mapOf("io.micronaut.test.extensions.junit5.annotation.MicronautTest", CollectionUtils.mapOf("startApplication", false), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
-        CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Factory", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Requirements", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "org.apiguardian.api.API", Arrays.asList("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", Arrays.asList("io.micronaut.test.extensions.junit5.annotation.MicronautTest")),
-        false,
-            false
-    );
 
     static AnnotationClassValue singletonClassValue() {
         try {

@@ -176,7 +176,7 @@ public final class $TextareaViewRenderTest$Post$Introspection extends AbstractIn
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if ((annotationType.getName().equals("jakarta.validation.Constraint")) && member == null) {
             return getPropertyByIndex(0);
         }

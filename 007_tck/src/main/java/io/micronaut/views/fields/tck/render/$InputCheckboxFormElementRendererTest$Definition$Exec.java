@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,7 +14,7 @@ import java.util.Map;
 
 @Generated
 final class $InputCheckboxFormElementRendererTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
     $INNER$metadataRender()
   };
 
@@ -23,9 +22,9 @@ final class $InputCheckboxFormElementRendererTest$Definition$Exec extends Abstra
     super($METHODS_REFERENCES);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $INNER$metadataRender(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $INNER$metadataRender(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(InputCheckboxFormElementRendererTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(InputCheckboxFormElementRendererTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       $InputCheckboxFormElementRendererTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()),
           Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),
               "org.junit.platform.commons.annotation.Testable", Map.of()),

@@ -1,9 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +34,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputCheckboxFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputCheckboxFormElementRendererTest> {
+public class $InputCheckboxFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",
       Map.of("value",
           new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -88,13 +85,13 @@ public class $InputCheckboxFormElementRendererTest$Definition extends AbstractIn
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   private static $InputCheckboxFormElementRendererTest$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[0];
 
@@ -108,9 +105,9 @@ public class $InputCheckboxFormElementRendererTest$Definition extends AbstractIn
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InputCheckboxFormElementRendererTest.class,"<init>", null,null);
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-        new AbstractInitializableBeanDefinition$FieldReference(InputCheckboxFormElementRendererTest.class,Argument.of(FormElementRenderer.class,"renderer",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),Argument.of(InputCheckboxFormElement.class,"T"))),
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InputCheckboxFormElementRendererTest.class,"<init>", null,null);
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+        new AbstractInitializableBeanDefinition.FieldReference(InputCheckboxFormElementRendererTest.class,Argument.of(FormElementRenderer.class,"renderer",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),Argument.of(InputCheckboxFormElement.class,"T"))),
       };
       $EXEC = new $InputCheckboxFormElementRendererTest$Definition$Exec();
     } catch(Throwable e) {
@@ -138,7 +135,7 @@ public class $InputCheckboxFormElementRendererTest$Definition extends AbstractIn
   }
 
   protected $InputCheckboxFormElementRendererTest$Definition(Class<InputCheckboxFormElementRendererTest> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor,$ANNOTATION_METADATA,null, $INJECTION_FIELDS, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

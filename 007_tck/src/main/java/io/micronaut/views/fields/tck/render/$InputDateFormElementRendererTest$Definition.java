@@ -38,7 +38,7 @@ import org.junit.platform.commons.annotation.Testable;
     "unchecked",
     "rawtypes"
 })
-public class $InputDateFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputDateFormElementRendererTest> {
+public class $InputDateFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
      /* Declared annotations */
      Map.of(

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputDateTimeFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputDateTimeFormElementRendererTest> {
+public class $InputDateTimeFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata of InputDateTimeFormElementRendererTest.
    */

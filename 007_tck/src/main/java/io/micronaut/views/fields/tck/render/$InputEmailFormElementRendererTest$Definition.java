@@ -45,7 +45,7 @@ import org.junit.platform.commons.annotation.Testable;
         "unchecked",
         "rawtypes"
 })
-public class $InputEmailFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputEmailFormElementRendererTest> {
+public class $InputEmailFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The bean annotation metadata.

@@ -36,7 +36,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputHiddenFormElementRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputHiddenFormElementRenderTest> {
+public class $InputHiddenFormElementRenderTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // DECLARED ANNOTATIONS
       Map.of(

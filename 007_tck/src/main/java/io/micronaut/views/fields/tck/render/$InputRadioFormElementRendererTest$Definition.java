@@ -1,9 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +34,7 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputRadioFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputRadioFormElementRendererTest> {
+public class $InputRadioFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.PropertySource", Map.of(
@@ -161,25 +158,25 @@ public class $InputRadioFormElementRendererTest$Definition extends AbstractIniti
 
   private static final Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static  AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static  AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   private static  $InputRadioFormElementRendererTest$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_START_CONDITIONS,$POST_START_CONDITIONS;
 
   static  {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR$tmp = null;
-    AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS$tmp = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR$tmp = null;
+    AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS$tmp = null;
     $InputRadioFormElementRendererTest$Definition$Exec $EXECUTABLE_METHODS_DEFINITION$tmp = null;
     Throwable $FAILURE$tmp = null;
     try {
-      $CONSTRUCTOR$tmp = new AbstractInitializableBeanDefinition$MethodReference(InputRadioFormElementRendererTest.class, "<init>", null, null);
-      $INJECTION_FIELDS$tmp = new AbstractInitializableBeanDefinition$FieldReference[] {
-          new AbstractInitializableBeanDefinition$FieldReference(InputRadioFormElementRendererTest.class,
+      $CONSTRUCTOR$tmp = new AbstractInitializableBeanDefinition.MethodReference(InputRadioFormElementRendererTest.class, "<init>", null, null);
+      $INJECTION_FIELDS$tmp = new AbstractInitializableBeanDefinition.FieldReference[] {
+          new AbstractInitializableBeanDefinition.FieldReference(InputRadioFormElementRendererTest.class,
               Argument.of(FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata(
                   Map.of(
                       "jakarta.inject.Inject", Map.of(
@@ -210,7 +207,7 @@ public class $InputRadioFormElementRendererTest$Definition extends AbstractIniti
     $EXECUTABLE_METHODS_DEFINITION = $EXECUTABLE_METHODS_DEFINITION$tmp;
     $FAILURE = $FAILURE$tmp;
     $INJECTION_FIELDS = $INJECTION_FIELDS$tmp;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -332,7 +329,7 @@ public class $InputRadioFormElementRendererTest$Definition extends AbstractIniti
   }
 
   protected $InputRadioFormElementRendererTest$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, $EXECUTABLE_METHODS_DEFINITION, null, $INFO, $PRE_START_CONDITIONS, $POST_START_CONDITIONS, $FAILURE);
   }
 

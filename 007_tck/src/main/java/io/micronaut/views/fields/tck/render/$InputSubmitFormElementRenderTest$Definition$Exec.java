@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,13 +14,13 @@ import java.util.Map;
 
 @Generated
 final class $InputSubmitFormElementRenderTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REF_0 = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REF_0 = {
       metadataRenderOption()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataRenderOption(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataRenderOption(
     ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(InputSubmitFormElementRenderTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$InputSubmitFormElementRenderTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(InputSubmitFormElementRenderTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$InputSubmitFormElementRenderTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "org.junit.jupiter.api.Test", Map.of(
             )

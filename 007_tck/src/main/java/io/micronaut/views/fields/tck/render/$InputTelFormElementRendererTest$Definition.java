@@ -1,9 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,10 +24,8 @@ import java.util.Optional;
  * Bean definition for {@link io.micronaut.views.fields.tck.render.InputTelFormElementRendererTest}.
  *
  */
-@Generated(service = {
-    "io.micronaut.inject.BeanDefinitionReference"
-})
-public class $InputTelFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTelFormElementRendererTest> {
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $InputTelFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.form-element.render.views.input-tel", "value", "fieldset/inputtel.html"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -56,9 +51,9 @@ public class $InputTelFormElementRendererTest$Definition extends AbstractInitial
 
     private static final Condition[] $POST_CONDITIONS;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     private static $InputTelFormElementRendererTest$Definition$Exec $EXEC;
 
@@ -145,15 +140,15 @@ public class $InputTelFormElementRendererTest$Definition extends AbstractInitial
         }
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.views.fields.tck.render.InputTelFormElementRendererTest.class, "<init>",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.views.fields.tck.render.InputTelFormElementRendererTest.class, "<init>",
                 null, null
             );
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-                new AbstractInitializableBeanDefinition$FieldReference(io.micronaut.views.fields.tck.render.InputTelFormElementRendererTest.class, Argument.of(io.micronaut.views.fields.render.FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+                new AbstractInitializableBeanDefinition.FieldReference(io.micronaut.views.fields.tck.render.InputTelFormElementRendererTest.class, Argument.of(io.micronaut.views.fields.render.FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata(
     Map.ofEntries(Map.entry("jakarta.inject.Inject", Map.of())),
     Map.of(),
     Map.of(),
@@ -171,7 +166,7 @@ public class $InputTelFormElementRendererTest$Definition extends AbstractInitial
             $EXEC = null;
             $INJECTION_FIELDS = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false,
@@ -240,7 +235,7 @@ public class $InputTelFormElementRendererTest$Definition extends AbstractInitial
         "rawtypes"
     })
     protected $InputTelFormElementRendererTest$Definition(Class type,
-                                     AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null,$INJECTION_FIELDS, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

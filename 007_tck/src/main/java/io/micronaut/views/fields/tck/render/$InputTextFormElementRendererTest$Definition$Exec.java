@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -14,12 +13,12 @@ import java.util.Map;
 
 @Generated
 final class $InputTextFormElementRendererTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$render()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$render() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(InputTextFormElementRendererTest.class, new AnnotationMetadataHierarchy($InputTextFormElementRendererTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("org.junit.jupiter.api.Test", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE")), Map.entry("org.junit.platform.commons.annotation.Testable", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE")), Map.entry("org.junit.platform.commons.annotation.Testable", Map.of())), Map.ofEntries(Map.entry("org.junit.jupiter.api.Test", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable")), Map.entry("org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test"))), false, false)),"render",
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$render() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(InputTextFormElementRendererTest.class, new AnnotationMetadataHierarchy($InputTextFormElementRendererTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("org.junit.jupiter.api.Test", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE")), Map.entry("org.junit.platform.commons.annotation.Testable", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE")), Map.entry("org.junit.platform.commons.annotation.Testable", Map.of())), Map.ofEntries(Map.entry("org.junit.jupiter.api.Test", Map.of())), Map.ofEntries(Map.entry("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable")), Map.entry("org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test"))), false, false)),"render",
         Argument.VOID,null,false,false);
   }
 

@@ -1,9 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,18 +38,18 @@ import org.junit.platform.commons.annotation.Testable;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InputTextFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTextFormElementRendererTest> {
+public class $InputTextFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
 
     private static $InputTextFormElementRendererTest$Definition$Exec EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false,
@@ -79,13 +76,13 @@ public class $InputTextFormElementRendererTest$Definition extends AbstractInitia
         );
         Throwable failure = null;
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     InputTextFormElementRendererTest.class, "<init>",
                     null,
                     null
             );
-            INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-                    new AbstractInitializableBeanDefinition$FieldReference(InputTextFormElementRendererTest.class, Argument.of(FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), new Argument[] {Argument.of(InputTextFormElement.class, "T")}))
+            INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+                    new AbstractInitializableBeanDefinition.FieldReference(InputTextFormElementRendererTest.class, Argument.of(FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), new Argument[] {Argument.of(InputTextFormElement.class, "T")}))
             };
             EXEC = new $InputTextFormElementRendererTest$Definition$Exec();
         } catch (Throwable e) {
@@ -113,7 +110,7 @@ public class $InputTextFormElementRendererTest$Definition extends AbstractInitia
     }
 
     protected $InputTextFormElementRendererTest$Definition(Class type,
-                                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             type,
             constructor,

@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -18,10 +17,10 @@ import java.util.Map;
  */
 @Generated
 final class $InputTimeFormElementRendererTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {metadataRender()};
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {metadataRender()};
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataRender() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(InputTimeFormElementRendererTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataRender() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(InputTimeFormElementRendererTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $InputTimeFormElementRendererTest$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
             (Map)Map.of("org.junit.jupiter.api.Test", Map.of()),

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.platform.commons.annotation.Testable;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InputTimeFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference<InputTimeFormElementRendererTest> {
+public class $InputTimeFormElementRendererTest$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
       new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.views.form-element.render.views.input-time","value", "fieldset/inputtime.html"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)

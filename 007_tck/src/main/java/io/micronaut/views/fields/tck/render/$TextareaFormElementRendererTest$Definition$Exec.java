@@ -1,7 +1,6 @@
 package io.micronaut.views.fields.tck.render;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,7 +14,7 @@ import java.util.Map;
 
 @Generated
 final class $TextareaFormElementRendererTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
     public $TextareaFormElementRendererTest$Definition$Exec() {
         super($METHODS_REFERENCES);
@@ -41,11 +40,11 @@ final class $TextareaFormElementRendererTest$Definition$Exec extends AbstractExe
     }
 
     static {
-        AbstractExecutableMethodsDefinition$MethodReference[] references = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$render()};
+        AbstractExecutableMethodsDefinition.MethodReference[] references = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$render()};
         $METHODS_REFERENCES = references;
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$render() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TextareaFormElementRendererTest.class, (AnnotationMetadata)(new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TextareaFormElementRendererTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)})), "render", Argument.VOID, (Argument[])null, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$render() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TextareaFormElementRendererTest.class, (AnnotationMetadata)(new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TextareaFormElementRendererTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)})), "render", Argument.VOID, (Argument[])null, false, false);
     }
 }
