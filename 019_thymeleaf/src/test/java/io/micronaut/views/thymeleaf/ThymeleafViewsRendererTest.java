@@ -78,7 +78,7 @@ class ThymeleafViewsRendererTest {
     @Test
     void thymeleafCanBeSwitchedOff() {
         try (ApplicationContext ctx = ApplicationContext.run(Map.of("micronaut.views.thymeleaf.enabled", false))) {
-            assertFalse(ctx.containsBean(ViewsRenderer.class));
+            assertFalse(ctx.findBean(ViewsRenderer.class).isPresent());
             assertFalse(ctx.containsBean(TemplateEngine.class));
         }
     }

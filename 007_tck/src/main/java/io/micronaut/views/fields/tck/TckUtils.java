@@ -11,8 +11,13 @@ import jakarta.validation.ConstraintViolationException;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -33,6 +38,9 @@ public final class TckUtils {
      * The view of a form.
      */
     public static final String FORM_VIEW = "fieldset/form.html";
+
+    private static final Pattern START_TAG = Pattern.compile("<([a-zA-Z][\\w-]*)([^>]*?)\\s*/?>");
+    private static final Pattern ATTRIBUTE = Pattern.compile("([^\\s=/]+)(?:=\"([^\"]*)\")?");
 
     private TckUtils() {
     }
@@ -81,8 +89,10 @@ public final class TckUtils {
     }
 
     /**
-     * Asserts two HTML snippets are equal but for the spaces between tags, the form of void elements
-     * ({@code <br/>} or {@code <br>}) and of boolean attributes ({@code required="required"} or {@code required}).
+     * Asserts two HTML snippets are equal but for what HTML does not tell apart: the spaces between tags, the form
+     * of void elements ({@code <br/>} or {@code <br>}), the order of a tag's attributes, the form of boolean
+     * attributes ({@code required="required"} or {@code required}), an empty value ({@code value=""} or none) and the
+     * form of other empty attributes ({@code selected=""} or {@code selected}).
      *
      * @param expected The expected HTML
      * @param actual   The HTML rendered
@@ -102,9 +112,22 @@ public final class TckUtils {
     }
 
     private static String normalize(String html) {
-        return html.trim()
-            .replaceAll(">\\s+<", "><")
-            .replaceAll("\\s*/>", ">")
-            .replaceAll(" (\\w+)=\"\\1\"", " $1");
+        Matcher tag = START_TAG.matcher(html.trim().replaceAll(">\\s+<", "><"));
+        StringBuilder sb = new StringBuilder();
+        while (tag.find()) {
+            List<String> attributes = new ArrayList<>();
+            Matcher attribute = ATTRIBUTE.matcher(tag.group(2));
+            while (attribute.find()) {
+                String name = attribute.group(1);
+                String value = attribute.group(2);
+                if (!(name.equals("value") && "".equals(value))) {
+                    attributes.add(value == null || value.isEmpty() || value.equals(name) ? name : name + "=\"" + value + "\"");
+                }
+            }
+            Collections.sort(attributes);
+            tag.appendReplacement(sb, Matcher.quoteReplacement("<" + tag.group(1) + attributes.stream().map(a -> " " + a).collect(Collectors.joining()) + ">"));
+        }
+        tag.appendTail(sb);
+        return sb.toString();
     }
 }

@@ -17,8 +17,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.test.condition.TestActiveCondition;
 import io.micronaut.test.extensions.junit5.MicronautJunit5Extension;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
-import io.micronaut.views.fields.elements.TrixEditorFormElement;
-import io.micronaut.views.fields.render.FormElementRenderer;
+import io.micronaut.views.fields.render.secondary.TrixEditorFormElementRenderer;
 
 import jakarta.inject.Singleton;
 
@@ -82,7 +81,7 @@ public class $TrixEditorFormElementRendererTest$Definition extends AbstractIniti
                     null
             );
             INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
-                    new AbstractInitializableBeanDefinition.FieldReference(TrixEditorFormElementRendererTest.class, Argument.of(FormElementRenderer.class, "renderer", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), new Argument[] {Argument.of(TrixEditorFormElement.class, "T")}))
+                    new AbstractInitializableBeanDefinition.FieldReference(TrixEditorFormElementRendererTest.class, Argument.of(TrixEditorFormElementRenderer.class, "renderer", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), null))
             };
             EXEC = new $TrixEditorFormElementRendererTest$Definition$Exec();
         } catch (Throwable e) {
@@ -151,7 +150,7 @@ public class $TrixEditorFormElementRendererTest$Definition extends AbstractIniti
             BeanContext $beanContext,
             Object $instance) {
         TrixEditorFormElementRendererTest $casted = (TrixEditorFormElementRendererTest) $instance;
-        $casted.renderer = (FormElementRenderer<TrixEditorFormElement>) super.getBeanForField(
+        $casted.renderer = (TrixEditorFormElementRenderer) super.getBeanForField(
                 $beanResolutionContext,
                 $beanContext,
                 0,

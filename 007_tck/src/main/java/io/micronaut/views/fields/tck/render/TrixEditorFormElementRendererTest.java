@@ -3,7 +3,7 @@ package io.micronaut.views.fields.tck.render;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import io.micronaut.views.fields.elements.TrixEditorFormElement;
 import io.micronaut.views.fields.messages.Message;
-import io.micronaut.views.fields.render.FormElementRenderer;
+import io.micronaut.views.fields.render.secondary.TrixEditorFormElementRenderer;
 import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
 
@@ -13,14 +13,15 @@ import java.util.Locale;
 import static io.micronaut.views.fields.tck.TckUtils.assertHtml;
 
 /**
- * A Trix editor, which has no view: its hidden input, bound by the element's id (its name without id), the label
- * and the errors.
+ * A Trix editor, which no view renders (there is no views renderer for it): its Java renderer writes the hidden input,
+ * bound by the element's id (its name without id), the label and the errors. The field has the renderer's own type,
+ * since the test extension resolves an injected field by its raw type, which every form-element renderer has.
  */
 @MicronautTest(startApplication = false)
 class TrixEditorFormElementRendererTest {
 
     @Inject
-    FormElementRenderer<TrixEditorFormElement> renderer;
+    TrixEditorFormElementRenderer renderer;
 
     /**
      * Renders the element.
