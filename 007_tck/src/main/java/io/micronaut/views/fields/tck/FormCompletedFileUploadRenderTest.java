@@ -7,6 +7,7 @@ import io.micronaut.http.multipart.CompletedFileUpload;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import io.micronaut.validation.Validated;
 import io.micronaut.views.ViewsRenderer;
+import io.micronaut.views.fields.Fieldset;
 import io.micronaut.views.fields.FieldsetGenerator;
 import io.micronaut.views.fields.Form;
 import io.micronaut.views.fields.annotations.InputHidden;
@@ -23,7 +24,7 @@ import static io.micronaut.views.fields.tck.TckUtils.assertHtml;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * A multipart form generated from a bean holding a file upload, with its errors.
+ * A multipart form generated from a bean holding a file upload, with its errors and the accepted file type.
  */
 @Property(name = "spec.name", value = "FormCompletedFileUploadRenderTest")
 @MicronautTest(startApplication = false)
@@ -33,10 +34,15 @@ class FormCompletedFileUploadRenderTest {
     void render(ViewsRenderer<Map<String, Object>, ?> viewsRenderer, FieldsetGenerator fieldsetGenerator, EventImageSaveValidator validator) {
         EventImageSave invalid = new EventImageSave("1", "", null);
         ConstraintViolationException ex = assertThrows(ConstraintViolationException.class, () -> validator.validate(invalid));
-        Form form = new Form("/events/images", "post", fieldsetGenerator.generate(invalid, ex), "multipart/form-data", null);
+        Fieldset fieldset = fieldsetGenerator.generate(invalid, ex, (name, builder) -> {
+            if (name.equals("file")) {
+                builder.with("accept", "image/png");
+            }
+        });
+        Form form = new Form("/events/images", "post", fieldset, "multipart/form-data", null);
         assertHtml("<form action=\"/events/images\" method=\"post\" enctype=\"multipart/form-data\"><input type=\"hidden\" name=\"id\" value=\"1\"/>"
             + "<label for=\"alt\">Alt</label><input type=\"text\" name=\"alt\" id=\"alt\" value=\"\" required/><div class=\"error\">must not be blank</div>"
-            + "<label for=\"file\">File</label><input type=\"file\" name=\"file\" id=\"file\" required/><div class=\"error\">must not be null</div></form>",
+            + "<label for=\"file\">File</label><input type=\"file\" name=\"file\" id=\"file\" accept=\"image/png\" required/><div class=\"error\">must not be null</div></form>",
             TckUtils.render(viewsRenderer, form));
     }
 
