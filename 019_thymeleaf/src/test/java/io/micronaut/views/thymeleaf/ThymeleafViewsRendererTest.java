@@ -10,7 +10,6 @@ import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.annotation.Client;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
-import io.micronaut.views.ViewsRenderer;
 import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
 import org.thymeleaf.TemplateEngine;
@@ -78,7 +77,7 @@ class ThymeleafViewsRendererTest {
     @Test
     void thymeleafCanBeSwitchedOff() {
         try (ApplicationContext ctx = ApplicationContext.run(Map.of("micronaut.views.thymeleaf.enabled", false))) {
-            assertFalse(ctx.containsBean(ViewsRenderer.class));
+            assertFalse(ctx.containsBean(ThymeleafViewsRenderer.class));
             assertFalse(ctx.containsBean(TemplateEngine.class));
         }
     }
