@@ -15,12 +15,6 @@ public class ModelAndView<T> {
     private T model;
 
     /**
-     * A model and view with neither set.
-     */
-    public ModelAndView() {
-    }
-
-    /**
      * @param view The name of the view
      * @param model The model
      */
@@ -34,13 +28,6 @@ public class ModelAndView<T> {
      */
     public Optional<String> getView() {
         return Optional.ofNullable(view);
-    }
-
-    /**
-     * @param view The name of the view
-     */
-    public void setView(@Nullable String view) {
-        this.view = view;
     }
 
     /**

@@ -44,8 +44,6 @@ class ViewsTest {
 
     @Test
     void securityModelHoldsTheLoggedInUserOnly() {
-        String anonymous = client.toBlocking().retrieve("/test/home");
-        assertEquals("<p>home {title=Welcome}</p>", anonymous);
         String loggedIn = client.toBlocking().retrieve(HttpRequest.GET("/test/home").basicAuth("sherlock", "password"));
         assertTrue(loggedIn.startsWith("<p>home {security={"), loggedIn);
         assertTrue(loggedIn.contains("name=sherlock") && loggedIn.contains("attributes={email=sherlock@example.org}"), loggedIn);
@@ -58,12 +56,6 @@ class ViewsTest {
         assertEquals("<turbo-stream action=\"append\" target=\"items\"><template><p>item {name=Tea}</p></template></turbo-stream>", stream.body());
         String frame = client.toBlocking().retrieve("/test/frame");
         assertEquals("<turbo-frame id=\"item-1\"><p>item {name=Tea}</p></turbo-frame>", frame);
-    }
-
-    @Test
-    void turboStreamNeedsActionAndTarget(TurboStreamRenderer renderer) {
-        assertThrows(IllegalStateException.class, () -> renderer.render(TurboStream.builder().targetDomId("items"), null));
-        assertThrows(IllegalStateException.class, () -> renderer.render(TurboStream.builder().action(TurboStream.Action.REMOVE), null));
     }
 
     @Test

@@ -4,35 +4,15 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.io.Writable;
 
-import java.util.Locale;
-
 /**
  * A Turbo Frame: a part of a page, replaced on its own, that wraps rendered content.
  */
 public final class TurboFrame {
 
-    /**
-     * When a frame with a {@code src} loads it.
-     */
-    public enum Loading {
-        EAGER, LAZY;
-
-        @Override
-        public String toString() {
-            return name().toLowerCase(Locale.ROOT);
-        }
-    }
-
     private final String id;
-    private final String src;
-    private final Loading loading;
-    private final String target;
 
-    private TurboFrame(String id, String src, Loading loading, String target) {
+    private TurboFrame(String id) {
         this.id = id;
-        this.src = src;
-        this.loading = loading;
-        this.target = target;
     }
 
     /**
@@ -50,17 +30,7 @@ public final class TurboFrame {
     @NonNull
     public Writable render(@Nullable Writable content) {
         return out -> {
-            out.write("<turbo-frame id=\"" + escape(id) + "\"");
-            if (src != null) {
-                out.write(" src=\"" + escape(src) + "\"");
-            }
-            if (loading != null) {
-                out.write(" loading=\"" + loading + "\"");
-            }
-            if (target != null) {
-                out.write(" target=\"" + escape(target) + "\"");
-            }
-            out.write(">");
+            out.write("<turbo-frame id=\"" + escape(id) + "\">");
             if (content != null) {
                 content.writeTo(out);
             }
@@ -81,9 +51,6 @@ public final class TurboFrame {
      */
     public static final class Builder {
         private String id;
-        private String src;
-        private Loading loading;
-        private String target;
         private String templateView;
         private Object templateModel;
 
@@ -94,36 +61,6 @@ public final class TurboFrame {
         @NonNull
         public Builder id(@NonNull String id) {
             this.id = id;
-            return this;
-        }
-
-        /**
-         * @param src The URL that the frame loads its content from
-         * @return This builder
-         */
-        @NonNull
-        public Builder src(@Nullable String src) {
-            this.src = src;
-            return this;
-        }
-
-        /**
-         * @param loading When the frame loads its {@code src}
-         * @return This builder
-         */
-        @NonNull
-        public Builder loading(@Nullable Loading loading) {
-            this.loading = loading;
-            return this;
-        }
-
-        /**
-         * @param target The frame that the links of this frame navigate
-         * @return This builder
-         */
-        @NonNull
-        public Builder target(@Nullable String target) {
-            this.target = target;
             return this;
         }
 
@@ -165,14 +102,10 @@ public final class TurboFrame {
 
         /**
          * @return The Turbo Frame
-         * @throws IllegalStateException without an id
          */
         @NonNull
         public TurboFrame build() {
-            if (id == null) {
-                throw new IllegalStateException("A Turbo Frame needs an id");
-            }
-            return new TurboFrame(id, src, loading, target);
+            return new TurboFrame(id);
         }
     }
 }

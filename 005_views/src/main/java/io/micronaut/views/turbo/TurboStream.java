@@ -29,13 +29,11 @@ public final class TurboStream {
 
     private final Action action;
     private final String targetDomId;
-    private final String targetCssQuerySelector;
     private final Writable template;
 
-    private TurboStream(Action action, String targetDomId, String targetCssQuerySelector, Writable template) {
+    private TurboStream(Action action, String targetDomId, Writable template) {
         this.action = action;
         this.targetDomId = targetDomId;
-        this.targetCssQuerySelector = targetCssQuerySelector;
         this.template = template;
     }
 
@@ -57,9 +55,6 @@ public final class TurboStream {
             if (targetDomId != null) {
                 out.write(" target=\"" + TurboFrame.escape(targetDomId) + "\"");
             }
-            if (targetCssQuerySelector != null) {
-                out.write(" targets=\"" + TurboFrame.escape(targetCssQuerySelector) + "\"");
-            }
             out.write(">");
             if (template != null) {
                 out.write("<template>");
@@ -76,7 +71,6 @@ public final class TurboStream {
     public static final class Builder {
         private Action action;
         private String targetDomId;
-        private String targetCssQuerySelector;
         private Writable template;
         private String templateView;
         private Object templateModel;
@@ -99,25 +93,6 @@ public final class TurboStream {
         public Builder targetDomId(@Nullable String targetDomId) {
             this.targetDomId = targetDomId;
             return this;
-        }
-
-        /**
-         * @param targetCssQuerySelector The CSS selector of the target elements
-         * @return This builder
-         */
-        @NonNull
-        public Builder targetCssQuerySelector(@Nullable String targetCssQuerySelector) {
-            this.targetCssQuerySelector = targetCssQuerySelector;
-            return this;
-        }
-
-        /**
-         * @param template The HTML that the action inserts, written as it is
-         * @return This builder
-         */
-        @NonNull
-        public Builder template(@Nullable String template) {
-            return template(template == null ? null : out -> out.write(template));
         }
 
         /**
@@ -168,17 +143,10 @@ public final class TurboStream {
 
         /**
          * @return The Turbo Stream
-         * @throws IllegalStateException without an action or a target
          */
         @NonNull
         public TurboStream build() {
-            if (action == null) {
-                throw new IllegalStateException("A Turbo Stream needs an action");
-            }
-            if (targetDomId == null && targetCssQuerySelector == null) {
-                throw new IllegalStateException("A Turbo Stream needs a target DOM id or a target CSS query selector");
-            }
-            return new TurboStream(action, targetDomId, targetCssQuerySelector, template);
+            return new TurboStream(action, targetDomId, template);
         }
     }
 }
