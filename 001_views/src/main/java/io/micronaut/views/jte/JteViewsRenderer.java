@@ -16,9 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Renders views with jte templates. The template of view {@code home} is {@code home.jte} (or,
- * where that is absent, the Kotlin template {@code home.kte}) in the views folder, e.g.
- * {@code views/home.jte}; a view name that ends in {@code .jte} or {@code .kte} is taken as it is.
+ * Renders views with jte templates. The template of view {@code home} is {@code home.jte} in the
+ * views folder, e.g. {@code views/home.jte}; a view name that ends in {@code .jte} is taken as it is.
  * A map model gives the template's parameters by name; any other model is the template's single
  * parameter.
  *
@@ -38,11 +37,6 @@ public abstract class JteViewsRenderer<T, R> implements ViewsRenderer<T, R> {
      * The extension of jte's Java templates.
      */
     public static final String EXTENSION = "jte";
-
-    /**
-     * The extension of jte's Kotlin templates.
-     */
-    public static final String KOTLIN_EXTENSION = "kte";
 
     private final ViewsConfiguration viewsConfiguration;
     private final TemplateEngine templateEngine;
@@ -86,12 +80,6 @@ public abstract class JteViewsRenderer<T, R> implements ViewsRenderer<T, R> {
     }
 
     private String templateName(String viewName) {
-        String folder = viewsConfiguration.getFolder();
-        if (viewName.endsWith("." + EXTENSION) || viewName.endsWith("." + KOTLIN_EXTENSION)) {
-            return AbstractViewsRenderer.viewLocation(folder, viewName, null);
-        }
-        String template = AbstractViewsRenderer.viewLocation(folder, viewName, EXTENSION);
-        String kotlinTemplate = AbstractViewsRenderer.viewLocation(folder, viewName, KOTLIN_EXTENSION);
-        return !templateEngine.hasTemplate(template) && templateEngine.hasTemplate(kotlinTemplate) ? kotlinTemplate : template;
+        return AbstractViewsRenderer.viewLocation(viewsConfiguration.getFolder(), viewName, EXTENSION);
     }
 }
