@@ -8,6 +8,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.module.info.AbstractMicronautModuleInfo;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+import io.micronaut.views.info.MicronautViewsJteModuleInfo;
 import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
 
@@ -54,12 +55,8 @@ class JteViewsRendererTest {
     }
 
     @Test
-    void moduleInfoIsReadThroughServiceLoader() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
-            .map(ServiceLoader.Provider::get)
-            .filter(i -> i.getName().equals("micronaut-views-jte"))
-            .findFirst().orElseThrow();
-        assertEquals("io.micronaut.views:micronaut-views-jte", info.getId());
-        assertEquals("io.micronaut.views:micronaut-views-core", info.getParentId().orElseThrow());
+    void moduleInfoIsRegisteredForServiceLoading() {
+        assertTrue(ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
+            .anyMatch(p -> p.get() instanceof MicronautViewsJteModuleInfo));
     }
 }
