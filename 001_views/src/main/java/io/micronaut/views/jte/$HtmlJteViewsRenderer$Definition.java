@@ -156,7 +156,6 @@ public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanD
         this(HtmlJteViewsRenderer.class, CONSTRUCTOR);
     }
 
-    
     public boolean isParallel() {
         return false;
     }
@@ -187,7 +186,6 @@ public class $HtmlJteViewsRenderer$Definition extends AbstractInitializableBeanD
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
     }
-
 
     private static final AnnotationClassValue httpRequestClassValue() {
         try {

@@ -213,7 +213,6 @@ public class $JteViewsRendererConfigurationProperties$Definition extends Abstrac
         this(JteViewsRendererConfigurationProperties.class, CONSTRUCTOR);
     }
 
-    
     public boolean isParallel() {
         return false;
     }
@@ -270,7 +269,6 @@ public class $JteViewsRendererConfigurationProperties$Definition extends Abstrac
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(JteViewsRendererConfigurationProperties.class);
     }
-
 
     /**
      * Injects any dependencies required by this bean.

@@ -90,11 +90,9 @@ public class $PlainJteViewsRenderer$Definition
         return exposedTypes;
     }
 
-    
     public boolean isParallel() {
         return false;
     }
-
 
     private static Throwable failure;
 

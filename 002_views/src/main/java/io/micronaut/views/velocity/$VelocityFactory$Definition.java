@@ -82,7 +82,6 @@ public class $VelocityFactory$Definition extends AbstractInitializableBeanDefini
     return beanType.getType().isAssignableFrom(VelocityFactory.class);
   }
 
-
   protected $VelocityFactory$Definition(Class<VelocityFactory> beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
@@ -91,7 +90,6 @@ public class $VelocityFactory$Definition extends AbstractInitializableBeanDefini
     this(VelocityFactory.class, $CONSTRUCTOR);
   }
 
-  
   public boolean isParallel() {
     return false;
   }

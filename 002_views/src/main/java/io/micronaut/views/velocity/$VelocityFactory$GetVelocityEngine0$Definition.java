@@ -89,7 +89,6 @@ public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInit
     return beanType.getType().isAssignableFrom(VelocityEngine.class);
   }
 
-
   protected $VelocityFactory$GetVelocityEngine0$Definition(Class<VelocityEngine> beanClass,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -99,7 +98,6 @@ public class $VelocityFactory$GetVelocityEngine0$Definition extends AbstractInit
     this(VelocityEngine.class, $CONSTRUCTOR);
   }
 
-  
   public boolean isParallel() {
     return false;
   }

@@ -158,7 +158,6 @@ public class $VelocityViewsRenderer$Definition extends
     this(VelocityViewsRenderer.class, $CONSTRUCTOR);
   }
 
-  
   public boolean isParallel() {
     return false;
   }

@@ -132,7 +132,6 @@ public class $FreemarkerViewsRenderer$Definition extends AbstractInitializableBe
     /**
      * @return Whether the bean is loaded in parallel
      */
-    
     public boolean isParallel() {
     return false;
     }

@@ -143,7 +143,6 @@ public class $VersionTypeConverter$Definition extends AbstractInitializableBeanD
     /**
      * @return Whether the bean is loaded in parallel
      */
-    
     public boolean isParallel() {
     return false;
     }

@@ -173,7 +173,6 @@ public class $TextareaViewRenderTest$Definition extends AbstractInitializableBea
         CollectionUtils.mapOf("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
     }
 
-
     static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
