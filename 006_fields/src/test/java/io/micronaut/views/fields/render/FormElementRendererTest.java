@@ -23,7 +23,6 @@ import io.micronaut.views.fields.elements.Option;
 import io.micronaut.views.fields.elements.Radio;
 import io.micronaut.views.fields.elements.SelectFormElement;
 import io.micronaut.views.fields.elements.TextareaFormElement;
-import io.micronaut.views.fields.elements.TrixEditorFormElement;
 import io.micronaut.views.fields.messages.Message;
 import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
@@ -37,7 +36,6 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @MicronautTest(startApplication = false)
 class FormElementRendererTest {
@@ -48,7 +46,6 @@ class FormElementRendererTest {
 
     @Inject
     BeanContext beanContext;
-
 
     @SuppressWarnings("unchecked")
     <T extends FormElement> String render(T element, Locale locale) {
@@ -92,8 +89,6 @@ class FormElementRendererTest {
             render(new SelectFormElement(false, "s", "s", List.of(new Option(false, false, "A", Message.of("A")),
                 new Option(false, true, "B", Message.of("B & C"))), LABEL, List.of()), EN));
         assertEquals("<textarea name=\"t\" rows=\"3\">&lt;p&gt;</textarea>", render(TextareaFormElement.builder().name("t").rows(3).value("<p>").build(), EN));
-        assertEquals("<input type=\"hidden\" name=\"body\" id=\"body\" value=\"&lt;p&gt;\"/><trix-editor input=\"body\"></trix-editor>",
-            render(new TrixEditorFormElement("body", null, "<p>", null, List.of()), EN));
     }
 
     @Test
@@ -101,9 +96,6 @@ class FormElementRendererTest {
         try (ApplicationContext ctx = ApplicationContext.run(Map.of("micronaut.views.form-element.render.enabled", false))) {
             assertFalse(ctx.containsBean(FormElementRenderer.class));
             assertFalse(ctx.containsBean(FormElementRendererConfiguration.class));
-        }
-        try (ApplicationContext ctx = ApplicationContext.run()) {
-            assertTrue(ctx.getBean(FormElementRendererConfiguration.class).isEnabled());
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -41,6 +42,7 @@ public final class TckUtils {
 
     private static final Pattern START_TAG = Pattern.compile("<([a-zA-Z][\\w-]*)([^>]*?)\\s*/?>");
     private static final Pattern ATTRIBUTE = Pattern.compile("([^\\s=/]+)(?:=\"([^\"]*)\")?");
+    private static final Set<String> BOOLEAN_ATTRIBUTES = Set.of("required", "readonly", "disabled", "checked", "selected", "multiple", "autofocus", "hidden");
 
     private TckUtils() {
     }
@@ -90,9 +92,8 @@ public final class TckUtils {
 
     /**
      * Asserts two HTML snippets are equal but for what HTML does not tell apart: the spaces between tags, the form
-     * of void elements ({@code <br/>} or {@code <br>}), the order of a tag's attributes, the form of boolean
-     * attributes ({@code required="required"} or {@code required}), an empty value ({@code value=""} or none) and the
-     * form of other empty attributes ({@code selected=""} or {@code selected}).
+     * of void elements ({@code <br/>} or {@code <br>}), the order of a tag's attributes and the form of HTML's boolean
+     * attributes ({@code required="required"}, {@code required=""} or {@code required}).
      *
      * @param expected The expected HTML
      * @param actual   The HTML rendered
@@ -120,9 +121,7 @@ public final class TckUtils {
             while (attribute.find()) {
                 String name = attribute.group(1);
                 String value = attribute.group(2);
-                if (!(name.equals("value") && "".equals(value))) {
-                    attributes.add(value == null || value.isEmpty() || value.equals(name) ? name : name + "=\"" + value + "\"");
-                }
+                attributes.add(value == null || BOOLEAN_ATTRIBUTES.contains(name) ? name : name + "=\"" + value + "\"");
             }
             Collections.sort(attributes);
             tag.appendReplacement(sb, Matcher.quoteReplacement("<" + tag.group(1) + attributes.stream().map(a -> " " + a).collect(Collectors.joining()) + ">"));

@@ -14,8 +14,7 @@ import static io.micronaut.views.fields.tck.TckUtils.assertHtml;
 
 /**
  * A Trix editor, which no view renders (there is no views renderer for it): its Java renderer writes the hidden input,
- * bound by the element's id (its name without id), the label and the errors. The field has the renderer's own type,
- * since the test extension resolves an injected field by its raw type, which every form-element renderer has.
+ * bound by the element's id (its name without id), the label and the errors.
  */
 @MicronautTest(startApplication = false)
 class TrixEditorFormElementRendererTest {
