@@ -39,6 +39,7 @@ public class CoreController {
     }
 
     @Get("/turbo/stream")
+    @Produces(TurboStream.TEXT_VND_TURBO_STREAM_HTML)
     TurboStream.Builder stream() {
         return TurboStream.builder().action(TurboStream.Action.APPEND).targetDomId("messages")
             .templateView("core/message").templateModel(Map.of("text", "Hello from a Turbo Stream"));
